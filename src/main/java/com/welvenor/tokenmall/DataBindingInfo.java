@@ -1,0 +1,6 @@
+package com.welvenor.tokenmall;
+
+/**
+ * Declares no members; only the type name exists.
+ */
+public class DataBindingInfo {}
