@@ -67,7 +67,6 @@ public class PubNoticeDetailActivity extends BaseSkinActivity<SharemallActivityP
         webSettings.setDefaultTextEncodingName("utf-8");
         // 设置缓存模式
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webSettings.setAppCacheEnabled(true);
         webSettings.setDefaultFontSize(18);
         //设置webview
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
