@@ -8,6 +8,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.welvenor.sharemall.databinding.SharemallDialogWalletConfirmBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogWebviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,10 +18,16 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLDIALOGWALLETCONFIRM = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_SHAREMALLDIALOGWEBVIEW = 2;
+
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_wallet_confirm, LAYOUT_SHAREMALLDIALOGWALLETCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_webview, LAYOUT_SHAREMALLDIALOGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_include_title_bar, LAYOUT_SHAREMALLINCLUDETITLEBAR);
   }
 
   @Override
@@ -36,6 +44,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallDialogWalletConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_wallet_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGWEBVIEW: {
+          if ("layout/sharemall_dialog_webview_0".equals(tag)) {
+            return new SharemallDialogWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLINCLUDETITLEBAR: {
+          if ("layout/sharemall_include_title_bar_0".equals(tag)) {
+            return new SharemallIncludeTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_include_title_bar is invalid. Received: " + tag);
         }
       }
     }
@@ -154,10 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/sharemall_dialog_wallet_confirm_0", R.layout.sharemall_dialog_wallet_confirm);
+      sKeys.put("layout/sharemall_dialog_webview_0", R.layout.sharemall_dialog_webview);
+      sKeys.put("layout/sharemall_include_title_bar_0", R.layout.sharemall_include_title_bar);
     }
   }
 }

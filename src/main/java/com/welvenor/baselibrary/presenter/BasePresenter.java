@@ -1,0 +1,6 @@
+package com.welvenor.baselibrary.presenter;
+
+public interface BasePresenter {
+
+    void destroy();
+}
