@@ -9,9 +9,12 @@ import com.welvenor.baselibrary.data.entity.PlatformEntity;
 import java.util.List;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 public interface CommonApi {
 
@@ -35,4 +38,11 @@ public interface CommonApi {
     @FormUrlEncoded
     @POST("region/region-api/index")
     Observable<BaseData<List<CityChoiceEntity>>> listCity(@Field("type") int type);
+
+    /**
+     * 上传文件，返回文件地址
+     */
+    @Multipart
+    @POST("file/file-api/upload")
+    Observable<BaseData<List<String>>> doUploadFiles(@Part List<MultipartBody.Part> files);
 }

@@ -16,4 +16,12 @@ public interface LoginApi {
     @FormUrlEncoded
     @POST("agreement/agreement-api/info")
     Observable<BaseData<AgreementEntity>> getAgreement(@Field("type") int type);
+
+    /**
+     * 发送短信验证码
+     */
+    @FormUrlEncoded
+    @POST("member/login-api/send-code")
+    Observable<BaseData> doAuthCode(@Field("phone") String phone, @Field("img_code") String imgCode,
+                                    @Field("img_key") String imgKey, @Field("type") String type);
 }
