@@ -54,6 +54,11 @@ public class ShopServer {
         VipStoreEndpoints.register(routes);
         CommonEndpoints.register(routes);
         LoginEndpoints.register(routes);
+        MineEndpoints.register(routes);
+        VipEndpoints.register(routes);
+        HomeEndpoints.register(routes);
+        OrderEndpoints.register(routes);
+        ContactsEndpoints.register(routes);
         http.createContext("/", this::serve);
         http.start();
     }

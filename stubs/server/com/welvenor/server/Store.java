@@ -1,5 +1,6 @@
 /* Stand-in for the shop's HTTP API server: the in-memory data, seeded from stubs/server/seed.json
- * (file under the working directory, else seed.json on the class path). Each top-level key of the
+ * (file under the working directory, else seed.json on the class path) and the area files
+ * stubs/server/seed-*.json beside it. Each top-level key of the
  * seed is a table (array of rows) or a settings object; "{base}" in the seed becomes the server's
  * URL. Requests run one at a time under this object's lock; tests read it the same way. */
 package com.welvenor.server;
@@ -13,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -20,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 public class Store {
@@ -35,6 +38,17 @@ public class Store {
         this.baseUrl = baseUrl;
         this.uploadDir = uploadDir;
         this.root = new JsonParser().parse(readSeed().replace("{base}", baseUrl)).getAsJsonObject();
+        Path dir = Paths.get(SEED_FILE).getParent();
+        if (Files.isDirectory(dir)) {
+            try (DirectoryStream<Path> files = Files.newDirectoryStream(dir, "seed-*.json")) {
+                for (Path file : files) {
+                    String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{base}", baseUrl);
+                    for (Map.Entry<String, JsonElement> entry : new JsonParser().parse(text).getAsJsonObject().entrySet()) {
+                        root.add(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+        }
     }
 
     private static String readSeed() throws IOException {
