@@ -48,5 +48,5 @@ public interface ArticleApi {
     @POST("notice/notice-api/get-message-from-type")
     Observable<BaseData<ShareMallPageEntity<ShopCartArticleTimeEntity>>> getShopCartArticle(@Field("start_page") int start_page,
                                                                                             @Field("pages") int pages,
-                                                                                            @Field("type_arr[]") String[] types);
+                                                                                            @Field("type_arr[]") String... types);
 }

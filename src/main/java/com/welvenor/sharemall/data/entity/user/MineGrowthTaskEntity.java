@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.data.entity.user;
+
+public class MineGrowthTaskEntity extends MineIntegralGetEntity {
+}

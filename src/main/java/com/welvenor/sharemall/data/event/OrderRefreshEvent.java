@@ -1,0 +1,4 @@
+package com.welvenor.sharemall.data.event;
+
+public class OrderRefreshEvent {
+}
