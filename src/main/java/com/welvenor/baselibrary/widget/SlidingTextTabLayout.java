@@ -32,6 +32,7 @@ public class SlidingTextTabLayout extends HorizontalScrollView implements ViewPa
     private int currentTab;
     private int scrollPosition;
     private float scrollOffset;
+    private String[] titles;
 
     public SlidingTextTabLayout(Context context) {
         this(context, null);
@@ -71,6 +72,14 @@ public class SlidingTextTabLayout extends HorizontalScrollView implements ViewPa
         notifyDataSetChanged();
     }
 
+    /**
+     * Tabs take their texts from titles instead of the adapter's page titles.
+     */
+    public void setViewPager(ViewPager viewPager, String[] titles) {
+        this.titles = titles;
+        setViewPager(viewPager);
+    }
+
     public void setCurrentTab(int currentTab) {
         this.currentTab = currentTab;
         scrollPosition = currentTab;
@@ -87,7 +96,7 @@ public class SlidingTextTabLayout extends HorizontalScrollView implements ViewPa
         PagerAdapter adapter = viewPager.getAdapter();
         int count = adapter != null ? adapter.getCount() : 0;
         for (int i = 0; i < count; i++) {
-            CharSequence title = adapter.getPageTitle(i);
+            CharSequence title = titles != null && i < titles.length ? titles[i] : adapter.getPageTitle(i);
             TextView tab = new TextView(getContext());
             tab.setText(title != null ? title : "");
             tab.setGravity(Gravity.CENTER);
