@@ -25,7 +25,7 @@ public abstract class BaseSkinActivity<B extends ViewDataBinding> extends RxAppC
 
     protected BasePresenter basePresenter;
 
-    private BaseProgressDialog progressDialog;
+    protected BaseProgressDialog loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,18 +93,18 @@ public abstract class BaseSkinActivity<B extends ViewDataBinding> extends RxAppC
 
     @Override
     public void showProgress(String message) {
-        if (progressDialog == null) {
-            progressDialog = new BaseProgressDialog(this);
+        if (loadingDialog == null) {
+            loadingDialog = new BaseProgressDialog(this);
         }
         if (!isFinishing()) {
-            progressDialog.show();
+            loadingDialog.show();
         }
     }
 
     @Override
     public void hideProgress() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 

@@ -17,7 +17,7 @@ import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.ui.BaseDialogFragment;
 import com.welvenor.baselibrary.widget.InputListenView;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.data.api.LoginApi;
+import com.welvenor.baselibrary.data.api.LoginApi;
 import com.welvenor.sharemall.databinding.SharemallDialogWalletInputPasswordBinding;
 import com.welvenor.sharemall.utils.CountDownTimerUtils;
 import com.trello.rxlifecycle2.android.FragmentEvent;

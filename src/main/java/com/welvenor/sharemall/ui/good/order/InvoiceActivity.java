@@ -125,7 +125,7 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
                 mBinding.rbContentNot.setChecked(false);
                 mBinding.rbContentGood.setChecked(true);
             }
-           if (type ==1){
+           if (invoiceEntity.getType() == 1){
                mBinding.rbPersonal.setChecked(true);
                mBinding.rbCompany.setChecked(false);
                toggleCompanyLayout(false);
