@@ -1,0 +1,124 @@
+package com.welvenor.sharemall.ui.good;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.sharemall.data.entity.StoreEntity;
+import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
+import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
+import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
+import com.welvenor.server.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The server stand-in on a free port with user 1 of its seed signed in (pay password 123456),
+ * waiting for replies that reach the main looper, list rows as a user sees them, and cart
+ * entries as the cart hands them to the fill-order page.
+ */
+public abstract class OrderTestSupport {
+
+    protected ShopServer server;
+
+    @Before
+    public void startServer() {
+        server = ShopServer.start();
+        Constant.BASE_API = server.url();
+        signIn("1", 1);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected void signIn(String userId, int isSetPayPassword) {
+        server.store().setCurrentUser(userId);
+        ShareMallUserInfoEntity user = new ShareMallUserInfoEntity();
+        user.setIs_set_paypassword(isSetPayPassword);
+        UserInfoCache.put(user);
+    }
+
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for the screen");
+    }
+
+    public static void settle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void untilToast(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    public static void assertToast(String text) {
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The row view at adapter position, laid out in a 1080x1920 list. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row at " + position);
+        }
+        return holder.itemView;
+    }
+
+    /** A cart good of the seed's order_skus. */
+    public static GoodsDetailedEntity good(String itemId, String ivid, String price, String num, String postage) {
+        GoodsDetailedEntity good = new GoodsDetailedEntity();
+        good.setItem_id(itemId);
+        good.setIvid(ivid);
+        good.setTitle("good " + itemId);
+        good.setPrice(price);
+        good.setNum(num);
+        good.setPostage(postage);
+        good.setItem_type(1);
+        return good;
+    }
+
+    public static ShopCartEntity shop(String shopId, GoodsDetailedEntity... goods) {
+        StoreEntity store = new StoreEntity();
+        store.setId(shopId);
+        store.setName("shop " + shopId);
+        ShopCartEntity cart = new ShopCartEntity();
+        cart.setShop(store);
+        for (GoodsDetailedEntity good : goods) {
+            good.setShop(store);
+            cart.getList().add(good);
+        }
+        return cart;
+    }
+}

@@ -1,0 +1,63 @@
+package com.welvenor.sharemall.ui.shopcart;
+
+import static org.junit.Assert.assertEquals;
+
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.server.ShopServer;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.databinding.SharemallItemAssetMsgBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssetMsgTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() {
+        server = ShopServer.start();
+        Constant.BASE_API = server.url();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private int unreadAssets() {
+        synchronized (server.store()) {
+            int unread = 0;
+            for (JsonElement e : server.store().table("notices")) {
+                if ("4".equals(e.getAsJsonObject().get("type").getAsString()) && e.getAsJsonObject().get("is_read").getAsInt() == 0) {
+                    unread++;
+                }
+            }
+            return unread;
+        }
+    }
+
+    @Test
+    public void assetMessagesAreListedAndMarkedRead() {
+        AssetMsgActivity activity = Robolectric.buildActivity(AssetMsgActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.xrv_data);
+        Screens.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("我的资产", activity.getTvTitle().getText().toString());
+        SharemallItemAssetMsgBinding first = DataBindingUtil.getBinding(Screens.row(list, 0));
+        assertEquals("Balance received", first.tvTitle.getText().toString());
+        assertEquals("You received 12.50 CNY", first.tvContent.getText().toString());
+        assertEquals("03-04 08:00", first.tvTime.getText().toString());
+        SharemallItemAssetMsgBinding second = DataBindingUtil.getBinding(Screens.row(list, 1));
+        assertEquals("Refund arrived", second.tvTitle.getText().toString());
+        Screens.until(() -> unreadAssets() == 0);
+    }
+}
