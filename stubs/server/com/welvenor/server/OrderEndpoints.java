@@ -191,7 +191,8 @@ final class OrderEndpoints {
             mainOrders.add(Json.obj("shop_id", shopId, "remark", Json.str(section, "remark"),
                     "display_price", Json.str(section, "display_price"),
                     "shop", Json.obj("id", shopId, "name", shop == null ? "" : Json.str(shop, "name"))));
-            if (section.has("invoice") && section.get("invoice").isJsonObject()) {
+            if (section.has("invoice") && section.get("invoice").isJsonObject()
+                    && !Json.str(section.getAsJsonObject("invoice"), "phone").isEmpty()) {
                 invoice = section.getAsJsonObject("invoice");
             }
         }

@@ -93,8 +93,9 @@ public class InvoiceActivityTest extends OrderTestSupport {
         assertEquals(fillOrder.getString(R.string.sharemall_have_invoice),
                 ((TextView) shopRow().findViewById(R.id.tv_invoice)).getText().toString());
 
+        int before = server.store().rows("orders").size();
         fillOrder.findViewById(R.id.tv_payment).performClick();
-        until(() -> shadowOf(fillOrder).peekNextStartedActivity() != null);
+        until(() -> server.store().rows("orders").size() > before);
         List<JsonObject> orders = server.store().rows("orders");
         JsonObject saved = orders.get(orders.size() - 1).getAsJsonObject("invoice");
         assertEquals("Welvenor Ltd", Json.str(saved, "company_name"));
