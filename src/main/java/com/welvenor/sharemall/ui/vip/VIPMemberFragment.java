@@ -1,5 +1,9 @@
 package com.welvenor.sharemall.ui.vip;
 
+import android.content.Intent;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
@@ -10,20 +14,34 @@ import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.ui.BaseFragment;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
+import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.KeyboardUtils;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.api.ArticleApi;
 import com.welvenor.sharemall.data.api.VIPApi;
+import com.welvenor.sharemall.data.api.WalletApi;
 import com.welvenor.sharemall.data.cache.VipUserInfoCache;
+import com.welvenor.sharemall.data.entity.ShareMallPageEntity;
+import com.welvenor.sharemall.data.entity.UserNoticeEntity;
+import com.welvenor.sharemall.data.entity.article.ArticleClassEntity;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.data.entity.vip.MyVIPIncomeInfoEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPUserInfoEntity;
+import com.welvenor.sharemall.data.entity.wallet.WalletBalanceEntity;
+import com.welvenor.sharemall.data.entity.wallet.WalletTotalFeeEntity;
 import com.welvenor.sharemall.databinding.SharemallFragmentVipmemberBinding;
+import com.welvenor.sharemall.databinding.SharemallItemVipFansBrowseDateBinding;
 import com.welvenor.sharemall.ui.sharemoment.ShareMomentActivity;
+import com.welvenor.sharemall.ui.wallet.WalletWithdrawActivity;
 
 public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBinding> {
 
     public static final String TAG = VIPMemberFragment.class.getName();
+
+    private BaseRViewAdapter<ArticleClassEntity, BaseViewHolder> classAdapter;
+    private BaseRViewAdapter<UserNoticeEntity.NoticeDetailsEntity, BaseViewHolder> noticeAdapter;
 
     @Override
     protected int getContentView() {
@@ -34,6 +52,62 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
     protected void initUI() {
         mBinding.setDoClick(this);
         mBinding.refreshLayout.setOnRefreshListener(this::doRefresh);
+        mBinding.rlCash.setOnClickListener(this);
+        mBinding.rvClasses.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvClasses.setAdapter(classAdapter = new BaseRViewAdapter<ArticleClassEntity, BaseViewHolder>(getContext()) {
+            @Override
+            public int layoutResId(int viewType) {
+                return R.layout.sharemall_item_vip_fans_browse_date;
+            }
+
+            @Override
+            public BaseViewHolder holderInstance(ViewDataBinding binding) {
+                return new BaseViewHolder<ArticleClassEntity>(binding) {
+                    @Override
+                    public void bindData(ArticleClassEntity item) {
+                        SharemallItemVipFansBrowseDateBinding itemBinding = (SharemallItemVipFansBrowseDateBinding) getBinding();
+                        itemBinding.setItem(item.getTitle());
+                        itemBinding.executePendingBindings();
+                    }
+
+                    @Override
+                    public void doClick(View view) {
+                        super.doClick(view);
+                        ArticleClassEntity item = getItem(position);
+                        JumpUtil.overlay(getContext(), VIPDynamicActivity.class,
+                                "classId", item.getId(), "title", item.getTitle());
+                    }
+                };
+            }
+        });
+        mBinding.rvNotice.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvNotice.setAdapter(noticeAdapter = new BaseRViewAdapter<UserNoticeEntity.NoticeDetailsEntity, BaseViewHolder>(getContext()) {
+            @Override
+            public int layoutResId(int viewType) {
+                return R.layout.sharemall_item_vip_notice;
+            }
+
+            @Override
+            public BaseViewHolder holderInstance(ViewDataBinding binding) {
+                return new BaseViewHolder<UserNoticeEntity.NoticeDetailsEntity>(binding) {
+                    @Override
+                    public void doClick(View view) {
+                        super.doClick(view);
+                        UserNoticeEntity.NoticeDetailsEntity item = getItem(position);
+                        // Type 2 notices carry a URL, every other type carries its body as html.
+                        boolean isUrl = item.getType() == VIPNoticeDetailActivity.WEBVIEW_TYPE_URL;
+                        Intent intent = new Intent(getContext(), VIPNoticeDetailActivity.class);
+                        intent.putExtra(VIPNoticeDetailActivity.WEBVIEW_TYPE,
+                                isUrl ? VIPNoticeDetailActivity.WEBVIEW_TYPE_URL : VIPNoticeDetailActivity.WEBVIEW_TYPE_CONTENT);
+                        intent.putExtra(VIPNoticeDetailActivity.WEBVIEW_CONTENT, isUrl ? item.getUrl() : item.getContent());
+                        intent.putExtra(VIPNoticeDetailActivity.WEBVIEW_TITLE, item.getTitle());
+                        intent.putExtra("time", item.getCreate_time());
+                        intent.putExtra("readNum", item.getRead_num());
+                        startActivity(intent);
+                    }
+                };
+            }
+        });
     }
 
     @Override
@@ -57,6 +131,8 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
             JumpUtil.overlay(getContext(), VIPLevelDetailActivity.class);
         } else if (id == R.id.tv_go_moment) {
             JumpUtil.overlay(getContext(), ShareMomentActivity.class);
+        } else if (id == R.id.rl_cash) {
+            doGetWalletBalance();
         }
     }
 
@@ -64,6 +140,8 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
         mBinding.setUserInfo(UserInfoCache.get(ShareMallUserInfoEntity.class));
         doGetVIPUserInfo();
         doGetIncomeInfo();
+        doGetNotices();
+        doGetArticleClasses();
     }
 
     private void doGetVIPUserInfo() {
@@ -105,6 +183,114 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
                     public void onNext(BaseData<MyVIPIncomeInfoEntity> data) {
                         if (data.getErrcode() == 0) {
                             mBinding.setIncome(data.getData());
+                        } else {
+                            showError(data.getErrmsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+                });
+    }
+
+    private void doGetNotices() {
+        RetrofitApiFactory.createApi(VIPApi.class)
+                .listUserNotice(1, 10)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(RxSchedulers.compose())
+                .subscribe(new BaseObserver<BaseData<UserNoticeEntity>>() {
+                    @Override
+                    public void onNext(BaseData<UserNoticeEntity> data) {
+                        if (data.getErrcode() == 0) {
+                            noticeAdapter.setData(data.getData() == null ? null : data.getData().getList());
+                        } else {
+                            showError(data.getErrmsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+                });
+    }
+
+    private void doGetArticleClasses() {
+        RetrofitApiFactory.createApi(ArticleApi.class)
+                .getArticleClasses("0")
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(RxSchedulers.compose())
+                .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<ArticleClassEntity>>>() {
+                    @Override
+                    public void onNext(BaseData<ShareMallPageEntity<ArticleClassEntity>> data) {
+                        if (data.getErrcode() == 0) {
+                            classAdapter.setData(data.getData() == null ? null : data.getData().getList());
+                        } else {
+                            showError(data.getErrmsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+                });
+    }
+
+    private void doGetWalletBalance() {
+        RetrofitApiFactory.createApi(WalletApi.class)
+                .getWalletAssetsBalance("")
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(RxSchedulers.compose())
+                .subscribe(new BaseObserver<BaseData<WalletBalanceEntity>>() {
+                    @Override
+                    public void onNext(BaseData<WalletBalanceEntity> data) {
+                        if (data.getErrcode() == 0 && data.getData() != null) {
+                            doGetWalletTotalFee(data.getData());
+                        } else {
+                            showError(data.getErrmsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+                });
+    }
+
+    private void doGetWalletTotalFee(WalletBalanceEntity balanceEntity) {
+        RetrofitApiFactory.createApi(WalletApi.class)
+                .getWalletTotalFee("")
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(RxSchedulers.compose())
+                .subscribe(new BaseObserver<BaseData<WalletTotalFeeEntity>>() {
+                    @Override
+                    public void onNext(BaseData<WalletTotalFeeEntity> data) {
+                        if (data.getErrcode() == 0 && data.getData() != null) {
+                            WalletTotalFeeEntity feeEntity = data.getData();
+                            feeEntity.setBalance(balanceEntity.getBalance());
+                            Bundle bundle = new Bundle();
+                            bundle.putSerializable(WalletWithdrawActivity.FEE_ENTITY, feeEntity);
+                            JumpUtil.overlay(getContext(), VIPWithdrawActivity.class, bundle);
                         } else {
                             showError(data.getErrmsg());
                         }

@@ -1,0 +1,72 @@
+package com.welvenor.sharemall.ui.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
+import com.welvenor.sharemall.data.entity.wallet.WalletTotalFeeEntity;
+import com.welvenor.sharemall.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class VIPMemberFragmentTest extends VipTestSupport {
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void closeActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void memberTabOpensClassArticlesNoticeDetailAndWithdraw() {
+        ShareMallUserInfoEntity user = UserInfoCache.get(ShareMallUserInfoEntity.class);
+        user.setRole(1);
+        user.setIs_bind_phone(1);
+        UserInfoCache.put(user);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle();
+        activity.findViewById(R.id.rb_member).performClick();
+        idle();
+        RecyclerView classes = activity.findViewById(R.id.rv_classes);
+        RecyclerView notices = activity.findViewById(R.id.rv_notice);
+        waitUntil(() -> count(classes) == 2 && count(notices) == 1);
+
+        assertEquals("Shop college", text(row(classes, 1).findViewById(R.id.tv_date)));
+        row(classes, 1).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VIPDynamicActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("classId"));
+        assertEquals("Shop college", intent.getStringExtra("title"));
+
+        row(notices, 0).performClick();
+        intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VIPNoticeDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Team meeting", intent.getStringExtra(VIPNoticeDetailActivity.WEBVIEW_TITLE));
+        assertEquals("Team meeting on Friday.", intent.getStringExtra(VIPNoticeDetailActivity.WEBVIEW_CONTENT));
+        assertEquals(VIPNoticeDetailActivity.WEBVIEW_TYPE_CONTENT, intent.getIntExtra(VIPNoticeDetailActivity.WEBVIEW_TYPE, 0));
+        assertEquals("2026-06-01 10:00:00", intent.getStringExtra("time"));
+
+        activity.findViewById(R.id.rl_cash).performClick();
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(VIPWithdrawActivity.class.getName(), started[0].getComponent().getClassName());
+        WalletTotalFeeEntity fee = (WalletTotalFeeEntity) started[0].getSerializableExtra("feeEntity");
+        assertEquals(server.store().wallet().get("balance").getAsString(), fee.getBalance());
+        assertEquals(server.store().setting("min_extract_cny"), fee.getMin_extract_cny());
+    }
+}
