@@ -29,6 +29,7 @@ import com.welvenor.baselibrary.data.cache.AppConfigCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.AppThemeEntity;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.data.event.RefreshChatUnreadNumEvent;
@@ -111,16 +112,7 @@ public class MainActivityTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
+        Screens.until(condition, 10000);
     }
 
     private static Fragment shown(MainActivity activity, String tag) {

@@ -1,14 +1,13 @@
 package com.welvenor.sharemall.ui.good;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.data.entity.StoreEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
@@ -50,30 +49,11 @@ public abstract class OrderTestSupport {
     }
 
     public static void until(BooleanSupplier done) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for the screen");
+        Screens.until(done, 6000);
     }
 
     public static void settle() {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.settle(15);
     }
 
     public static void untilToast(String text) {
@@ -86,14 +66,7 @@ public abstract class OrderTestSupport {
 
     /** The row view at adapter position, laid out in a 1080x1920 list. */
     public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            throw new AssertionError("no row at " + position);
-        }
-        return holder.itemView;
+        return Screens.row(list, position);
     }
 
     /** A cart good of the seed's order_skus. */

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.GoodDetailPageActivity;
 import com.welvenor.sharemall.ui.home.floor.FloorClickUtils;
@@ -53,16 +54,7 @@ public class BrandActivityTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
+        Screens.until(condition, 10000);
     }
 
     /** Opens the brand street the way a floor element of type 11 does. */

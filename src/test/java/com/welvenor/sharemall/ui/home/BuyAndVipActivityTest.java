@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.floor.NewFloorEntity;
 import com.welvenor.sharemall.ui.good.GoodDetailPageActivity;
@@ -58,16 +59,7 @@ public class BuyAndVipActivityTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
+        Screens.until(condition, 10000);
     }
 
     /** Opens the area the way a floor element of type 10 (new users) or 12 (VIP) does. */

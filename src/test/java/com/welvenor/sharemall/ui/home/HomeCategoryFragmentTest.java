@@ -2,7 +2,6 @@ package com.welvenor.sharemall.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.ui.MainActivity;
@@ -64,16 +64,7 @@ public class HomeCategoryFragmentTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
+        Screens.until(condition, 10000);
     }
 
     private void open(String usePosition, String shopId) {

@@ -16,7 +16,7 @@ import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallItemShareGoodsImageBinding;
-import com.welvenor.sharemall.ui.shopcart.Screens;
+import com.welvenor.sharemall.Screens;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;

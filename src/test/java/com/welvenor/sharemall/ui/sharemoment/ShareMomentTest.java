@@ -20,7 +20,7 @@ import com.welvenor.baselibrary.widget.SlidingTextTabLayout;
 import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallItemShareMomentBinding;
-import com.welvenor.sharemall.ui.shopcart.Screens;
+import com.welvenor.sharemall.Screens;
 
 import org.junit.After;
 import org.junit.Before;

@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.databinding.SharemallItemAssetMsgBinding;
 
 import org.junit.After;

@@ -12,6 +12,7 @@ import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.server.Json;
 import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.Screens;
 
 import org.junit.After;
 import org.junit.Before;

@@ -16,6 +16,7 @@ import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.server.Json;
 import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartDynamicBinding;
 
 import android.databinding.DataBindingUtil;

@@ -13,6 +13,7 @@ import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.data.api.ContactsApi;
 import com.welvenor.sharemall.data.event.RefreshChatUnreadNumEvent;
 import com.welvenor.sharemall.ui.personal.MessageActivity;

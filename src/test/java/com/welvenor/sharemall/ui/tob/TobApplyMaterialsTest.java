@@ -23,7 +23,7 @@ import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.tob.ToBAuthEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityTobApplyMaterialsBinding;
-import com.welvenor.sharemall.ui.shopcart.Screens;
+import com.welvenor.sharemall.Screens;
 
 import android.databinding.DataBindingUtil;
 

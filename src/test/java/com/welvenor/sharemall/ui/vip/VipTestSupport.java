@@ -1,19 +1,17 @@
 package com.welvenor.sharemall.ui.vip;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.data.api.VIPApi;
 import com.welvenor.sharemall.data.cache.VipUserInfoCache;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
@@ -61,21 +59,7 @@ public abstract class VipTestSupport {
     }
 
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        Screens.until(condition, 10000);
     }
 
     protected static void waitForToast(String text) {
@@ -88,10 +72,7 @@ public abstract class VipTestSupport {
 
     /** Lays the list out tall enough for all its rows, then returns the row at adapter position. */
     protected static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Screens.row(list, position, 8000);
     }
 
     protected static int count(RecyclerView list) {
@@ -100,10 +81,7 @@ public abstract class VipTestSupport {
 
     /** Picks option index in the picker dialog that is showing and submits it. */
     protected static void pick(int index) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        findFirst(root, NumberPicker.class).setValue(index);
-        findText(root, "确定").performClick();
-        idle();
+        Screens.pick(index);
     }
 
     protected static Dialog latestDialog() {
@@ -111,32 +89,10 @@ public abstract class VipTestSupport {
     }
 
     protected static <T extends View> T findFirst(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = findFirst(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Screens.findFirst(view, type);
     }
 
     protected static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Screens.findText(view, text);
     }
 }
