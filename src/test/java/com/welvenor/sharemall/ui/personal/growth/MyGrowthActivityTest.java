@@ -5,92 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.welvenor.baselibrary.data.Constant;
-import com.welvenor.baselibrary.data.cache.UserInfoCache;
-import com.welvenor.baselibrary.data.event.SwitchTabEvent;
-import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.user.MineGrowthEntity;
-import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
-import com.welvenor.sharemall.ui.MainActivity;
-import com.welvenor.sharemall.ui.personal.MineFragment;
+import com.welvenor.sharemall.ui.personal.MineTabTestSupport;
 import com.welvenor.sharemall.widget.RoundProgressView;
-import com.welvenor.server.ShopServer;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class MyGrowthActivityTest {
-
-    private ShopServer server;
-    private ActivityController<MainActivity> main;
-
-    @Before
-    public void setUp() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
-        server.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        Screens.until(condition, 10000);
-    }
+public class MyGrowthActivityTest extends MineTabTestSupport {
 
     /** Opens the mine tab in the app and taps its growth row; returns the Intent it starts. */
     private Intent openFromMineTab() {
-        ShareMallUserInfoEntity user = new ShareMallUserInfoEntity();
-        user.setNickname("Lina");
-        user.setIs_bind_phone(1);
-        UserInfoCache.put(user);
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        EventBus.getDefault().post(new SwitchTabEvent(R.id.rb_mine));
-        idle();
-        MineFragment mine = (MineFragment) main.get().getSupportFragmentManager().findFragmentByTag(MineFragment.TAG);
-        mine.getView().findViewById(R.id.rl_growing).performClick();
+        openMineTab(user()).findViewById(R.id.rl_growing).performClick();
         waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         return shadowOf(main.get()).getNextStartedActivity();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     /** The texts of each list row, laid out as the user sees them. */

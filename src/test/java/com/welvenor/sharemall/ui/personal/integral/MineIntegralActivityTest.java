@@ -5,90 +5,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.welvenor.baselibrary.data.Constant;
-import com.welvenor.baselibrary.data.cache.UserInfoCache;
-import com.welvenor.baselibrary.data.event.SwitchTabEvent;
-import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
-import com.welvenor.sharemall.ui.MainActivity;
-import com.welvenor.sharemall.ui.personal.MineFragment;
-import com.welvenor.server.ShopServer;
+import com.welvenor.sharemall.ui.personal.MineTabTestSupport;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class MineIntegralActivityTest {
-
-    private ShopServer server;
-    private ActivityController<MainActivity> main;
-
-    @Before
-    public void setUp() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
-        server.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        Screens.until(condition, 10000);
-    }
+public class MineIntegralActivityTest extends MineTabTestSupport {
 
     /** Opens the mine tab in the app, waits for the points count and taps the points entry. */
     private Intent openFromMineTab() {
-        ShareMallUserInfoEntity user = new ShareMallUserInfoEntity();
-        user.setNickname("Lina");
-        user.setIs_bind_phone(1);
-        UserInfoCache.put(user);
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        EventBus.getDefault().post(new SwitchTabEvent(R.id.rb_mine));
-        idle();
-        View mine = main.get().getSupportFragmentManager().findFragmentByTag(MineFragment.TAG).getView();
+        View mine = openMineTab(user());
         waitFor(() -> "120".equals(((TextView) mine.findViewById(R.id.tv_point_num)).getText().toString()));
         mine.findViewById(R.id.ll_point).performClick();
         return shadowOf(main.get()).getNextStartedActivity();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     private static List<List<String>> rows(RecyclerView list) {

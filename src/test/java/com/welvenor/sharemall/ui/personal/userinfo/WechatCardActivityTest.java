@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,16 +15,12 @@ import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.api.CommonApi;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
-import com.welvenor.baselibrary.data.event.SwitchTabEvent;
-import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
-import com.welvenor.sharemall.ui.MainActivity;
-import com.welvenor.sharemall.ui.personal.MineFragment;
+import com.welvenor.sharemall.ui.personal.MineTabTestSupport;
 import com.welvenor.server.Json;
 import com.welvenor.server.ShopServer;
 
@@ -33,10 +28,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -44,43 +37,14 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class WechatCardActivityTest {
-
-    private ShopServer server;
-    private ActivityController<MainActivity> main;
-
-    @Before
-    public void setUp() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
-        server.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        Screens.until(condition, 10000);
-    }
+public class WechatCardActivityTest extends MineTabTestSupport {
 
     private JsonObject profile() {
         return server.store().find("member_profiles", "user_id", server.store().currentUserId());
@@ -88,16 +52,10 @@ public class WechatCardActivityTest {
 
     /** Caches the user as the server describes them, opens the mine tab and taps the avatar. */
     private WechatCardActivity openFromMineTab() {
-        ShareMallUserInfoEntity user = new ShareMallUserInfoEntity();
-        user.setNickname("Lina");
-        user.setIs_bind_phone(1);
+        ShareMallUserInfoEntity user = user();
         user.setWechat(Json.str(profile(), "wechat"));
         user.setWechat_img(Json.str(profile(), "wechat_img"));
-        UserInfoCache.put(user);
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        EventBus.getDefault().post(new SwitchTabEvent(R.id.rb_mine));
-        idle();
-        View mine = main.get().getSupportFragmentManager().findFragmentByTag(MineFragment.TAG).getView();
+        View mine = openMineTab(user);
         waitFor(() -> "120".equals(((TextView) mine.findViewById(R.id.tv_point_num)).getText().toString()));
         mine.findViewById(R.id.iv_avatar).performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
