@@ -18,6 +18,7 @@ import com.welvenor.sharemall.ui.home.floor.FloorCouponCell;
 import com.welvenor.sharemall.ui.home.floor.FloorGoodsCell;
 import com.welvenor.sharemall.ui.home.floor.FloorGrouponCell;
 import com.welvenor.sharemall.ui.home.floor.FloorMultiImageCell;
+import com.welvenor.sharemall.ui.home.floor.FloorSeckillCell;
 import com.welvenor.sharemall.ui.home.floor.GetFManagerSupport;
 import com.welvenor.sharemall.ui.home.floor.MarginsBaseCell;
 
@@ -29,8 +30,8 @@ import java.util.Map;
 
 /**
  * 楼层列表：每种楼层类型对应一个楼层单元和它的布局
- * 1 轮播广告，2 多图组合，3 优惠券，5 商品，6 热卖，7 新品，8 推荐店铺，10 无标题商品，
- * 12 拼团（竖排），13 拼团（横排）；其他类型不显示内容
+ * 1 轮播广告，2 多图组合，3 优惠券，5 商品，6 热卖，7 新品，8 推荐店铺，9 秒杀（竖排），10 无标题商品，
+ * 12 拼团（竖排），13 拼团（横排），14 秒杀（横排）；其他类型不显示内容
  */
 public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolder> {
 
@@ -103,10 +104,14 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
             case 8:
             case 10:
                 return R.layout.sharemall_item_floor_goods;
+            case 9:
+                return R.layout.sharemall_item_floor_seckill;
             case 12:
                 return R.layout.sharemall_item_floor_groupon;
             case 13:
                 return R.layout.sharemall_item_floor_groupon_horizontal;
+            case 14:
+                return R.layout.sharemall_item_floor_seckill_horizontal;
             default:
                 return R.layout.sharemall_item_floor_navigation;
         }
@@ -126,6 +131,9 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
             case 8:
             case 10:
                 return new FloorGoodsCell();
+            case 9:
+            case 14:
+                return new FloorSeckillCell();
             case 12:
             case 13:
                 return new FloorGrouponCell();

@@ -23,6 +23,7 @@ public class NewFloorEntity extends BaseEntity {
     private List<StoreEntity> shops_list;
     private List<VIPGiftEntity> goods_data;
     private List<GrouponCategoryEntity> grouponSceneList;
+    private List<GrouponCategoryEntity> seckillSceneList;
 
     public String getId() {
         return id;
@@ -102,6 +103,14 @@ public class NewFloorEntity extends BaseEntity {
 
     public void setGrouponSceneList(List<GrouponCategoryEntity> grouponSceneList) {
         this.grouponSceneList = grouponSceneList;
+    }
+
+    public List<GrouponCategoryEntity> getSeckillSceneList() {
+        return seckillSceneList;
+    }
+
+    public void setSeckillSceneList(List<GrouponCategoryEntity> seckillSceneList) {
+        this.seckillSceneList = seckillSceneList;
     }
 
     /**

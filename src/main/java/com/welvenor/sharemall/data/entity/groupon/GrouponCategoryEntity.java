@@ -3,7 +3,7 @@ package com.welvenor.sharemall.data.entity.groupon;
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 
 /**
- * 拼团场景
+ * 拼团、秒杀场景
  */
 public class GrouponCategoryEntity extends BaseEntity {
 

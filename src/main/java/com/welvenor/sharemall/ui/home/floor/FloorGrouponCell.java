@@ -83,7 +83,7 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
     /**
      * titles and fragments have the same length and order, so one position indexes both.
      */
-    private FragmentStatePagerAdapter getViewPagerAdapter(FragmentManager fm, String[] titles, List<Fragment> fragments) {
+    FragmentStatePagerAdapter getViewPagerAdapter(FragmentManager fm, String[] titles, List<Fragment> fragments) {
         return new FragmentStatePagerAdapter(fm) {
 
             @Override
@@ -118,7 +118,7 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
 
         private ChildAutoHeightViewPager vp;
 
-        private OnGoodsPageChangeListener(ChildAutoHeightViewPager vp) {
+        OnGoodsPageChangeListener(ChildAutoHeightViewPager vp) {
             this.vp = vp;
             // Keeps pages within two of the current one alive, so their content views stay
             // available for resizing.
