@@ -1,7 +1,7 @@
 /* Stand-in for the shop's HTTP API server: the paths of FloorApi, HomeApi and GrouponApi.
  * Floor pages (floor_pages, per use_position and store_id of a home_shops row; status 0 = off) hold floors (floors, by page_id and
- * sort); a floor's goods_data, shops_list, couponList and grouponSceneList are read from
- * home_goods, home_shops, home_coupons and groupon_scenes. Seckill goods (seckill_items) belong to
+ * sort); a floor's goods_data, shops_list, couponList, grouponSceneList and seckillSceneList are
+ * read from home_goods, home_shops, home_coupons, groupon_scenes and seckill_scenes. Seckill goods (seckill_items) belong to
  * a scene of today (seckill_scenes) or to yesterday (day -1) / tomorrow (day 1); one is ended when
  * sold out. Groupon goods (groupon_items) show push_status "0" while the signed-in user has a
  * reminder (groupon_reminds), which set-remind adds (status 0) or removes (status 1). Brands list
@@ -68,6 +68,9 @@ final class HomeEndpoints {
             floor.add("couponList", byIds(store, "home_coupons", "id", row.get("coupon_ids")));
             if (Json.str(row, "type").equals("12") || Json.str(row, "type").equals("13")) {
                 floor.add("grouponSceneList", store.table("groupon_scenes"));
+            }
+            if (Json.str(row, "type").equals("9") || Json.str(row, "type").equals("14")) {
+                floor.add("seckillSceneList", store.table("seckill_scenes"));
             }
             floor.remove("goods_ids");
             floor.remove("shop_ids");
