@@ -135,7 +135,7 @@ public class GoodsActivityListFragmentTest {
         HomeCategoryFragment home = HomeCategoryFragment.newInstance("1", null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         RecyclerView floors = home.getView().findViewById(R.id.xrv_data);
-        waitFor(() -> floors.getAdapter().getItemCount() == 6);
+        waitFor(() -> floors.getAdapter().getItemCount() == 7);
         idle();
         floors.scrollToPosition(5);
         layout(floors);

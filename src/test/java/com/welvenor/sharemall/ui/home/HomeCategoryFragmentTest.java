@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -106,7 +107,7 @@ public class HomeCategoryFragmentTest {
     @Test
     public void floorsListAndTapsOpenTheirTargets() {
         openHomeTab();
-        waitFor(() -> floorCount() == 6);
+        waitFor(() -> floorCount() == 7);
 
         MZBannerView banner = floor(0).findViewById(R.id.cb_banner);
         ViewPager pages = (ViewPager) banner.getChildAt(0);
@@ -142,9 +143,38 @@ public class HomeCategoryFragmentTest {
     }
 
     @Test
+    public void theSeckillFloorOpensOnTodaysFirstSceneAndItsRowsOpenGoods() {
+        openHomeTab();
+        waitFor(() -> floorCount() == 7);
+        View floor = floor(6);
+        assertEquals("限时秒杀", ((TextView) floor.findViewById(R.id.tv_title)).getText().toString());
+        // FloorSeckillCell gives the pager the floor type (9) as its id.
+        ViewPager scenes = floor.findViewById(9);
+        assertEquals(4, scenes.getAdapter().getCount());
+        assertEquals("10:00场", scenes.getAdapter().getPageTitle(scenes.getCurrentItem()).toString());
+        RecyclerView goods = seckillGoods(scenes, scenes.getCurrentItem());
+        waitFor(() -> goods.getAdapter().getItemCount() == 2);
+        Screens.row(goods, 0).performClick();
+        Intent detail = started();
+        assertEquals(GoodDetailPageActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("201", detail.getStringExtra("item_id"));
+
+        Screens.findText(floor, "明日预告").performClick();
+        RecyclerView tomorrow = seckillGoods(scenes, 3);
+        waitFor(() -> tomorrow.getAdapter().getItemCount() == 1);
+        assertEquals("明日秒杀茶叶", ((TextView) Screens.row(tomorrow, 0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    private static RecyclerView seckillGoods(ViewPager scenes, int position) {
+        idle();
+        Fragment page = (Fragment) scenes.getAdapter().instantiateItem(scenes, position);
+        return page.getView().findViewById(R.id.rv_seckill);
+    }
+
+    @Test
     public void aBannerWithoutParamOnlyToasts() {
         openHomeTab();
-        waitFor(() -> floorCount() == 6);
+        waitFor(() -> floorCount() == 7);
         ViewPager pages = (ViewPager) ((ViewGroup) floor(0).findViewById(R.id.cb_banner)).getChildAt(0);
         pages.setCurrentItem(2, false);
         floor(0);
@@ -175,7 +205,7 @@ public class HomeCategoryFragmentTest {
     @Test
     public void aPageThatIsGoneClearsTheFloorsOnRefresh() {
         open("1", null);
-        waitFor(() -> floorCount() == 6);
+        waitFor(() -> floorCount() == 7);
         server.store().table("floor_pages").remove(0);
         ((com.jcodecraeer.xrecyclerview.XRecyclerView) floors).refresh();
         waitFor(() -> floorCount() == 0);
