@@ -1,5 +1,7 @@
 package com.welvenor.sharemall.ui.vip;
 
+import android.app.Activity;
+import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -123,14 +125,7 @@ public abstract class BaseVipTaskActivity<T extends ViewDataBinding> extends Bas
                     @Override
                     public void onNext(BaseData<VIPShareImgEntity> data) {
                         if (data.getErrcodeJugde() == 0) {
-                            // A missing payload and a blank image URL are treated the same way: a
-                            // toast is shown and no share dialog opens.
-                            if (data.getData() == null || TextUtils.isEmpty(data.getData().getImg_url())) {
-                                ToastUtils.showShort(R.string.sharemall_not_set_content);
-                                return;
-                            }
-                            new DialogShareImg(getContext(), data.getData().getImg_url())
-                                    .setActivity(getActivity()).show();
+                            showPoster(getContext(), getActivity(), data.getData());
                         } else showError(data.getErrmsg());
                     }
 
@@ -144,5 +139,15 @@ public abstract class BaseVipTaskActivity<T extends ViewDataBinding> extends Bas
                         showError(ex.getMessage());
                     }
                 });
+    }
+
+    static void showPoster(Context context, Activity activity, VIPShareImgEntity poster) {
+        // A missing payload and a blank image URL are treated the same way: a toast is shown and
+        // no share dialog opens.
+        if (poster == null || TextUtils.isEmpty(poster.getImg_url())) {
+            ToastUtils.showShort(R.string.sharemall_not_set_content);
+            return;
+        }
+        new DialogShareImg(context, poster.getImg_url()).setActivity(activity).show();
     }
 }

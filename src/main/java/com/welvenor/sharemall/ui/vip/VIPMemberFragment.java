@@ -28,6 +28,7 @@ import com.welvenor.sharemall.data.entity.UserNoticeEntity;
 import com.welvenor.sharemall.data.entity.article.ArticleClassEntity;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.data.entity.vip.MyVIPIncomeInfoEntity;
+import com.welvenor.sharemall.data.entity.vip.VIPShareImgEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPUserInfoEntity;
 import com.welvenor.sharemall.data.entity.wallet.WalletBalanceEntity;
 import com.welvenor.sharemall.data.entity.wallet.WalletTotalFeeEntity;
@@ -133,6 +134,15 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
             JumpUtil.overlay(getContext(), ShareMomentActivity.class);
         } else if (id == R.id.rl_cash) {
             doGetWalletBalance();
+        } else if (id == R.id.ll_income_today || id == R.id.ll_income_week
+                || id == R.id.ll_income_month || id == R.id.ll_income_count) {
+            Bundle bundle = new Bundle();
+            bundle.putString("type", id == R.id.ll_income_today ? "1" : id == R.id.ll_income_week ? "2"
+                    : id == R.id.ll_income_month ? "3" : "4");
+            bundle.putSerializable("incomeData", mBinding.getIncome());
+            JumpUtil.overlay(getContext(), VIPIncomeActivity.class, bundle);
+        } else if (id == R.id.iv_vip_invite1 || id == R.id.iv_vip_invite_friend) {
+            doInviteFriend();
         }
     }
 
@@ -246,6 +256,35 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
 
                     @Override
                     protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+                });
+    }
+
+    private void doInviteFriend() {
+        showProgress("");
+        RetrofitApiFactory.createApi(VIPApi.class)
+                .getIncomePoster(null)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(RxSchedulers.compose())
+                .subscribe(new BaseObserver<BaseData<VIPShareImgEntity>>() {
+                    @Override
+                    public void onNext(BaseData<VIPShareImgEntity> data) {
+                        if (data.getErrcodeJugde() == 0) {
+                            BaseVipTaskActivity.showPoster(getContext(), getActivity(), data.getData());
+                        } else {
+                            showError(data.getErrmsg());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        hideProgress();
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        hideProgress();
                         showError(ex.getMessage());
                     }
                 });
