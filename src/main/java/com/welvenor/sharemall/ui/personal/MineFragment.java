@@ -19,9 +19,11 @@ import com.welvenor.sharemall.data.entity.user.MineGrowthEntity;
 import com.welvenor.sharemall.data.entity.user.MineIntegralNumEntity;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.databinding.SharemallFragmentMineBinding;
+import com.welvenor.sharemall.ui.personal.address.AddressManageActivity;
 import com.welvenor.sharemall.ui.personal.groupon.MineGrouponActivity;
 import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
 import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
+import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 import com.welvenor.sharemall.ui.personal.userinfo.WechatCardActivity;
 import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
 
@@ -71,6 +73,14 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
             JumpUtil.overlay(getContext(), ShopCartActivity.class);
         } else if (id == R.id.ll_group) {
             JumpUtil.overlay(getContext(), MineGrouponActivity.class);
+        } else if (id == R.id.ll_order || id == R.id.tv_wait_pay || id == R.id.tv_wait_send
+                || id == R.id.tv_wait_receive || id == R.id.tv_wait_comment) {
+            Bundle bundle = new Bundle();
+            bundle.putInt(MineOrderActivity.ORDER_STATE, id == R.id.tv_wait_pay ? 0 : id == R.id.tv_wait_send ? 1
+                    : id == R.id.tv_wait_receive ? 2 : id == R.id.tv_wait_comment ? 3 : -1);
+            JumpUtil.overlay(getContext(), MineOrderActivity.class, bundle);
+        } else if (id == R.id.tv_address) {
+            JumpUtil.overlay(getContext(), AddressManageActivity.class);
         }
     }
 
