@@ -18,6 +18,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityLevelDetailBindingImp
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineGrowthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineIntegralBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMineOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBindingImpl;
@@ -559,7 +560,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWEMPTY = 182;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(182);
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEORDER = 183;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(183);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_apply_refund, LAYOUT_SHAREMALLACTIVITYAPPLYREFUND);
@@ -573,6 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_main, LAYOUT_SHAREMALLACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_growth, LAYOUT_SHAREMALLACTIVITYMINEGROWTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_integral, LAYOUT_SHAREMALLACTIVITYMINEINTEGRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_order, LAYOUT_SHAREMALLACTIVITYMINEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_order_details, LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order, LAYOUT_SHAREMALLACTIVITYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_pay_online, LAYOUT_SHAREMALLACTIVITYORDERPAYONLINE);
@@ -820,6 +824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityMineIntegralBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_mine_integral is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLACTIVITYMINEORDER: {
+          if ("layout/sharemall_activity_mine_order_0".equals(tag)) {
+            return new SharemallActivityMineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_mine_order is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYMINEORDERDETAILS: {
           if ("layout/sharemall_activity_mine_order_details_0".equals(tag)) {
@@ -1964,7 +1974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(182);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(183);
 
     static {
       sKeys.put("layout/sharemall_activity_apply_refund_0", R.layout.sharemall_activity_apply_refund);
@@ -1978,6 +1988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_main_0", R.layout.sharemall_activity_main);
       sKeys.put("layout/sharemall_activity_mine_growth_0", R.layout.sharemall_activity_mine_growth);
       sKeys.put("layout/sharemall_activity_mine_integral_0", R.layout.sharemall_activity_mine_integral);
+      sKeys.put("layout/sharemall_activity_mine_order_0", R.layout.sharemall_activity_mine_order);
       sKeys.put("layout/sharemall_activity_mine_order_details_0", R.layout.sharemall_activity_mine_order_details);
       sKeys.put("layout/sharemall_activity_order_0", R.layout.sharemall_activity_order);
       sKeys.put("layout/sharemall_activity_order_pay_online_0", R.layout.sharemall_activity_order_pay_online);
