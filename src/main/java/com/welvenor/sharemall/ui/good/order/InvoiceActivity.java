@@ -33,7 +33,6 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
     protected void initUI() {
         getTvTitle().setText(getString(R.string.sharemall_invoice_information));
         getRightSetting().setText(getString(R.string.sharemall_invoice_notice));
-        initView();
         mBinding.rgContent.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int btnId) {
@@ -72,6 +71,7 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
                 }
             }
         });
+        initView();
         mBinding.btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -166,17 +166,22 @@ public class InvoiceActivityTest extends OrderTestSupport {
     }
 
     @Test
-    public void savedCompanyInvoiceReopensAsCompany() {
+    public void savedCompanyInvoiceReopensAndConfirmsAsCompany() {
         InvoiceEntity saved = new InvoiceEntity();
         saved.setType(2);
         saved.setInvoice_content("商品明细");
         saved.setCompany_name("Welvenor Ltd");
         saved.setCompany_code("91440300MA5XXXXX");
+        saved.setPhone("13800000001");
+        saved.setMail("lina@example.com");
         InvoiceActivity invoice = openInvoice(new Intent(RuntimeEnvironment.application, InvoiceActivity.class)
                 .putExtra(InvoiceActivity.INVOICE_ENTITY, saved));
 
         assertTrue(((RadioButton) invoice.findViewById(R.id.rb_company)).isChecked());
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_company).getVisibility());
         assertEquals("Welvenor Ltd", ((EditText) invoice.findViewById(R.id.et_company_name)).getText().toString());
+        submit(invoice);
+        assertEquals(2, ((InvoiceEntity) shadowOf(invoice).getResultIntent()
+                .getSerializableExtra(InvoiceActivity.INVOICE_ENTITY)).getType());
     }
 }
