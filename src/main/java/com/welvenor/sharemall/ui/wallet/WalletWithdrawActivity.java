@@ -263,7 +263,7 @@ public class WalletWithdrawActivity extends BaseSkinActivity<SharemallActivityWa
     private void doGetWalletFee(String address, String amount) {
         showProgress("");
         RetrofitApiFactory.createApi(WalletApi.class)
-                .getWalletFee(amount, 7)
+                .getWalletFee(amount, getWalletType(0))
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new XObserver<BaseData<WalletFeeEntity>>(this) {

@@ -64,14 +64,15 @@ public class WalletWithdrawActivityTest extends WalletTestSupport {
 
         input(R.id.et_address, "eosreceiver1");
         input(R.id.et_label, "778899");
-        input(R.id.et_amount, "5");
-        assertEquals("4.9", text(R.id.tv_arrive_amount));
+        input(R.id.et_amount, "20");
+        assertEquals("19.9", text(R.id.tv_arrive_amount));
         activity.findViewById(R.id.tv_confirm).performClick();
 
         waitUntil(() -> latestDialog() instanceof WalletConfirmDialog && latestDialog().isShowing());
         WalletConfirmDialog confirm = (WalletConfirmDialog) latestDialog();
         assertNotNull(findText(confirm.getWindow().getDecorView(), "确认提取"));
-        assertNotNull(findText(confirm.getWindow().getDecorView(), "4.90 EOS"));
+        assertNotNull(findText(confirm.getWindow().getDecorView(), "0.1 EOS"));
+        assertNotNull(findText(confirm.getWindow().getDecorView(), "19.9 EOS"));
         confirm.findViewById(R.id.tv_confirm).performClick();
         waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("password") != null);
         View sheet = ((WalletInputPasswordDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("password")).getView();
@@ -86,7 +87,7 @@ public class WalletWithdrawActivityTest extends WalletTestSupport {
         Intent result = nextStarted(activity);
         assertEquals(WalletResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("提取成功", result.getStringExtra("title"));
-        assertEquals("45", Json.str(server.store().find("wallets", "user_id", "1"), "eos_balance"));
+        assertEquals("30", Json.str(server.store().find("wallets", "user_id", "1"), "eos_balance"));
         JsonObject record = last(server.store().rows("wallet_records"));
         assertEquals(25, record.get("type").getAsInt());
         assertEquals("eosreceiver1", Json.str(record, "address"));
