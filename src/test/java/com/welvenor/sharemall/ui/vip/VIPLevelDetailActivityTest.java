@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.base.BaseWebviewActivity;
 import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 
 import org.junit.Test;
@@ -79,7 +81,7 @@ public class VIPLevelDetailActivityTest extends VipTestSupport {
     }
 
     @Test
-    public void topLevelShowsOnlyTheLevelAndMissingRuleToasts() {
+    public void topLevelShowsOnlyTheLevelAndItsRule() {
         server.store().find("vip_members", "user_id", "1").addProperty("level", 4);
         VIPLevelDetailActivity activity = start();
         waitUntil(() -> activity.findViewById(R.id.ll_level_full).getVisibility() == View.VISIBLE);
@@ -89,6 +91,10 @@ public class VIPLevelDetailActivityTest extends VipTestSupport {
         assertEquals("购买礼包升级成功", text(activity.findViewById(R.id.tv_level_type)));
 
         activity.getRightSetting().performClick();
-        waitForToast("协议不存在");
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent rule = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebviewActivity.class.getName(), rule.getComponent().getClassName());
+        assertEquals(3, rule.getIntExtra("webview_type", 0));
+        assertEquals(JsonString(server.store().find("agreements", "type", "37"), "content"), rule.getStringExtra("webview_content"));
     }
 }
