@@ -1,10 +1,13 @@
 package com.welvenor.sharemall.ui.personal;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.Constant;
@@ -14,6 +17,8 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.Screens;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.base.BaseSkinActivity;
+import com.welvenor.server.Json;
 import com.welvenor.server.ShopServer;
 
 import java.time.Duration;
@@ -26,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Server stand-in on a free port and the app started on its mine tab, where the personal screens
@@ -73,6 +79,16 @@ public abstract class MineTabTestSupport {
         EventBus.getDefault().post(new SwitchTabEvent(R.id.rb_mine));
         idle();
         return main.get().getSupportFragmentManager().findFragmentByTag(MineFragment.TAG).getView();
+    }
+
+    /** Checks the screen's title, taps its help icon and checks the help shows the agreement of type. */
+    protected void assertTitleAndHelp(BaseSkinActivity<?> activity, int title, String type) {
+        assertEquals(activity.getString(title), activity.getTvTitle().getText().toString());
+        assertEquals(View.VISIBLE, activity.getRightSettingImage().getVisibility());
+        activity.getRightSettingImage().performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        WebView help = ShadowDialog.getLatestDialog().findViewById(R.id.wv_web);
+        assertEquals(Json.str(server.store().find("agreements", "type", type), "content"), shadowOf(help).getLastLoadData().data);
     }
 
     protected static List<String> texts(View view) {

@@ -78,5 +78,6 @@ public class MyGrowthActivityTest extends MineTabTestSupport {
         assertEquals(Arrays.asList("购买商品", "2024-03-02 14:05:00", "+199"), records.get(2));
         assertEquals(Arrays.asList("签到", "2024-03-01 08:00:00", "+5"), records.get(3));
         assertEquals(Arrays.asList("首次注册", "2024-02-01 10:00:00", "+100"), records.get(4));
+        assertTitleAndHelp(activity, R.string.sharemall_my_growth, "30");
     }
 }

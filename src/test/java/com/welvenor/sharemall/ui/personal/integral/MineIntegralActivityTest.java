@@ -64,6 +64,7 @@ public class MineIntegralActivityTest extends MineTabTestSupport {
         List<List<String>> records = rows(recordFrame.findViewById(R.id.my_content));
         assertEquals(Arrays.asList("订单抵扣", "2024-03-03 12:00:00", "-81"), records.get(0));
         assertEquals(Arrays.asList("购物返积分", "2024-03-02 14:05:00", "+199"), records.get(1));
+        assertTitleAndHelp(activity, R.string.sharemall_my_point, "34");
     }
 
     @Test
