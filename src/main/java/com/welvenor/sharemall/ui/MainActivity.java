@@ -181,7 +181,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
 
         NotificationUtils.sendNotification(100000, xgNotifaction.getNotifyId(),
                 xgNotifaction.getTitle(), msg, PendingIntent.getActivity(
-                        MApplication.getAppContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+                        MApplication.getAppContext(), xgNotifaction.getNotifyId(), intent, PendingIntent.FLAG_UPDATE_CURRENT));
 
     }
 

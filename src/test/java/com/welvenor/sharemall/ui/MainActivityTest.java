@@ -292,6 +292,8 @@ public class MainActivityTest {
         Notification order = push(2, "{\"type\":100,\"data\":{\"id\":\"55\"}}");
         assertEquals(MineOrderDetailsActivity.class.getName(), intentOf(order).getComponent().getClassName());
         assertEquals("55", intentOf(order).getStringExtra("orderDetailsId"));
+        push(5, "{\"type\":100,\"data\":{\"id\":\"56\"}}");
+        assertEquals("55", intentOf(order).getStringExtra("orderDetailsId"));
 
         Notification message = push(3, "{\"type\":111,\"data\":{\"content\":\"Sale starts at 10\"}}");
         assertEquals("Sale starts at 10", String.valueOf(message.extras.getCharSequence(Notification.EXTRA_TEXT)));
