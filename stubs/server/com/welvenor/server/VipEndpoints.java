@@ -386,13 +386,13 @@ final class VipEndpoints {
     }
 
     /**
-     * Checks name, bank, card, amount (number, at least settings.min_extract_cny, at most the VIP
-     * balance), the signed agreement and the SMS code sent to the user's phone, then takes the
-     * amount from the balance and records the withdrawal as under review.
+     * Checks name, bank, card, amount (number, at least settings.min_extract_cny, at most the
+     * wallet's CNY balance), the signed agreement and the SMS code sent to the user's phone, then
+     * takes the amount from that balance and records the withdrawal as under review.
      */
     static JsonElement applyWithdraw(Form form, Store store) {
         JsonObject user = store.currentUser();
-        JsonObject member = member(store);
+        JsonObject wallet = store.wallet();
         String name = form.get("name", "").trim();
         if (name.isEmpty()) {
             throw new ApiError("请输入持卡人姓名");
@@ -412,7 +412,7 @@ final class VipEndpoints {
         if (price.compareTo(Json.dec(store.setting("min_extract_cny"))) < 0) {
             throw new ApiError("最低提现金额" + store.setting("min_extract_cny") + "元");
         }
-        BigDecimal balance = Json.dec(member, "balance");
+        BigDecimal balance = Json.dec(wallet, "balance");
         if (price.compareTo(balance) > 0) {
             throw new ApiError("可提现金额不足");
         }
@@ -420,7 +420,7 @@ final class VipEndpoints {
             throw new ApiError("请先签署提现协议");
         }
         store.useSmsCode(Json.str(user, "phone"), form.get("code"));
-        member.addProperty("balance", Json.money(balance.subtract(price)));
+        wallet.addProperty("balance", Json.money(balance.subtract(price)));
         store.insert("vip_withdrawals", Json.obj("user_id", Json.str(user, "id"), "name", name,
                 "bank_name", Json.str(bank, "name"), "bank_code", Json.str(bank, "id"), "bank_card", card,
                 "price", Json.money(price), "status_name", "审核中", "create_time", store.now(),

@@ -25,6 +25,7 @@ public class VIPWithdrawActivityTest extends VipTestSupport {
 
     private VIPWithdrawActivity start(int isSign) {
         WalletTotalFeeEntity fee = RetrofitFee.fee(isSign);
+        fee.setBalance(server.store().wallet().get("balance").getAsString());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VIPWithdrawActivity.class);
         intent.putExtra("feeEntity", fee);
         VIPWithdrawActivity activity = Robolectric.buildActivity(VIPWithdrawActivity.class, intent).setup().get();
@@ -47,7 +48,7 @@ public class VIPWithdrawActivityTest extends VipTestSupport {
         assertEquals("招商银行", text(activity.findViewById(R.id.tv_select_bank)));
         assertEquals("最低提现金额100元", text(activity.findViewById(R.id.tv_tips)));
         TextView button = activity.findViewById(R.id.tv_withdraw);
-        type(activity, R.id.et_price, "300");
+        type(activity, R.id.et_price, "900");
         assertFalse(button.isEnabled());
 
         activity.findViewById(R.id.tv_select_bank).performClick();
@@ -62,7 +63,7 @@ public class VIPWithdrawActivityTest extends VipTestSupport {
         waitUntil(activity::isFinishing);
         Intent progress = shadowOf(activity).getNextStartedActivity();
         assertEquals(WithdrawProgressActivity.class.getName(), progress.getComponent().getClassName());
-        assertEquals("500.00", server.store().find("vip_members", "user_id", "1").get("balance").getAsString());
+        assertEquals("100.00", server.store().wallet().get("balance").getAsString());
         assertEquals("CCB", server.store().rows("vip_withdrawals").get(1).get("bank_code").getAsString());
 
         WithdrawProgressActivity result = Robolectric.buildActivity(WithdrawProgressActivity.class, progress).setup().get();
@@ -88,10 +89,10 @@ public class VIPWithdrawActivityTest extends VipTestSupport {
         type(activity, R.id.et_price, "50");
         submit(activity);
         assertEquals("最低提现金额100元", ShadowToast.getTextOfLatestToast());
-        type(activity, R.id.et_price, "900");
+        type(activity, R.id.et_price, "1000.01");
         submit(activity);
         assertEquals("可提现金额不足", ShadowToast.getTextOfLatestToast());
-        type(activity, R.id.et_price, "800");
+        type(activity, R.id.et_price, "1000");
         submit(activity);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         type(activity, R.id.et_input_verification_code, "000000");
@@ -126,7 +127,6 @@ public class VIPWithdrawActivityTest extends VipTestSupport {
         static WalletTotalFeeEntity fee(int isSign) {
             WalletTotalFeeEntity fee = new com.google.gson.Gson().fromJson(
                     "{\"min_extract_cny\":\"100\",\"is_sign\":" + isSign + "}", WalletTotalFeeEntity.class);
-            fee.setBalance("800.00");
             return fee;
         }
     }
