@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
@@ -36,7 +35,7 @@ public class StartApp {
     public void start() {
         ShopServer server = ShopServer.start();
         try {
-            Constant.BASE_API = server.url();
+            System.setProperty("sharemall.api", server.url());
             System.out.println("shop server at " + server.url());
             ShareMallUserInfoEntity user = RetrofitApiFactory.createApi(MineApi.class).getUserInfo(0).blockingFirst().getData();
             UserInfoCache.put(user);
