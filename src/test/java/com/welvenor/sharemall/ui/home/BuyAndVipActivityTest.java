@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
@@ -107,9 +106,11 @@ public class BuyAndVipActivityTest {
         assertEquals(GoodDetailPageActivity.class.getName(), bannerTarget.getComponent().getClassName());
         assertEquals("103", bannerTarget.getStringExtra("item_id"));
 
-        activity.getRightSettingImage().performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof DialogShareImg && dialog.isShowing());
+        waitFor(() -> {
+            activity.getRightSettingImage().performClick();
+            return ShadowDialog.getLatestDialog() instanceof DialogShareImg;
+        });
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
