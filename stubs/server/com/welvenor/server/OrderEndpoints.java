@@ -47,7 +47,6 @@ final class OrderEndpoints {
         });
         routes.put("pay/pay-api/balance", OrderEndpoints::payBalance);
         routes.put("pay/pay-api/prepay", OrderEndpoints::prepay);
-        routes.put("address/address-api/add", OrderEndpoints::addAddress);
     }
 
     /** type 1: the good's materials from the shop; type 2: the signed-in user's own for the good. */
@@ -364,22 +363,5 @@ final class OrderEndpoints {
                     "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", Integer.toHexString(payOrderNo.hashCode()));
         }
         throw new ApiError("不支持的支付方式");
-    }
-
-    /** A new address of the signed-in user (also on addresses, which MineApi lists). */
-    static JsonElement addAddress(Form form, Store store) {
-        String name = form.get("name", "").trim();
-        String tel = form.get("tel", "").trim();
-        String area = form.get("full_name", "").trim();
-        String detail = form.get("address", "").trim();
-        if (name.isEmpty() || tel.isEmpty() || area.isEmpty() || detail.isEmpty()) {
-            throw new ApiError("请填写完整的收货地址");
-        }
-        String userId = store.currentUserId();
-        boolean first = store.rows("addresses", a -> userId.equals(Json.str(a, "user_id"))).isEmpty();
-        JsonObject address = Json.obj("maid", Store.nextId(store.table("addresses"), "maid"), "user_id", userId, "name", name,
-                "tel", tel, "full_name", area, "address", detail, "is_default", first ? 1 : 0);
-        store.table("addresses").add(address);
-        return address;
     }
 }

@@ -28,7 +28,6 @@ final class VipEndpoints {
         routes.put("vip/vip-api/get-progress", VipEndpoints::progress);
         routes.put("vip/vip-api/get-goods", VipEndpoints::goods);
         routes.put("vip/vip-api/get-income-info", VipEndpoints::incomeInfo);
-        routes.put("vip/vip-api/list-income", VipEndpoints::incomeList);
         routes.put("vip/vip-api/get-income-poster", (form, store) -> Json.obj("img_url", Json.str(store.object("vip_settings"), "income_poster")));
         routes.put("vip/vip-api/get-rule", VipEndpoints::rule);
         routes.put("vip/vip-api/list-member", (form, store) -> store.table("vip_levels"));
@@ -154,16 +153,6 @@ final class VipEndpoints {
     static JsonElement incomeInfo(Form form, Store store) {
         return Json.obj("today", incomeTotal(store, "1"), "week", incomeTotal(store, "2"),
                 "month", incomeTotal(store, "3"), "total", incomeTotal(store, "4"));
-    }
-
-    /** Rebate rows, newest first, of the period type (1 today, 2 week, 3 month, else all), with the buyer. */
-    static JsonElement incomeList(Form form, Store store) {
-        String type = form.get("type", "4");
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject row : myIncomes(store, r -> inPeriod(Json.str(r, "create_time"), type))) {
-            rows.add(withBuyer(store, row));
-        }
-        return Json.page(rows, form);
     }
 
     private static JsonObject withBuyer(Store store, JsonObject income) {

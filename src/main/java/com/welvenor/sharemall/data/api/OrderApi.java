@@ -2,7 +2,6 @@ package com.welvenor.sharemall.data.api;
 
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
-import com.welvenor.sharemall.data.entity.AddressEntity;
 import com.welvenor.sharemall.data.entity.FillOrderEntity;
 import com.welvenor.sharemall.data.entity.good.MycoinEntity;
 import com.welvenor.sharemall.data.entity.order.OrderDetailedEntity;
@@ -82,14 +81,4 @@ public interface OrderApi {
     @POST("pay/pay-api/prepay")
     Observable<BaseData<PayInfoEntity>> getPayInfo(@Field("pay_order_no") String payOrderNo,
                                                   @Field("channel") String channel);
-
-    /**
-     * 新增收货地址（下单时）
-     */
-    @FormUrlEncoded
-    @POST("address/address-api/add")
-    Observable<BaseData<AddressEntity>> doAddAddress(@Field("name") String name,
-                                                     @Field("tel") String tel,
-                                                     @Field("full_name") String area,
-                                                     @Field("address") String address);
 }

@@ -9,7 +9,6 @@ import com.welvenor.sharemall.data.entity.order.OrderRebateEntity;
 import com.welvenor.sharemall.data.entity.vip.MyVIPIncomeInfoEntity;
 import com.welvenor.sharemall.data.entity.vip.MyVIPMemberEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPGiftEntity;
-import com.welvenor.sharemall.data.entity.vip.VIPIncomeListEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPIncomeOrderEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPMemberEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPMemberPageEntity;
@@ -62,15 +61,6 @@ public interface VIPApi {
     @FormUrlEncoded
     @POST("vip/vip-api/get-income-info")
     Observable<BaseData<MyVIPIncomeInfoEntity>> getMyVIPIncomeInfo(@Field("param") String param);
-
-    /**
-     * 收益明细
-     */
-    @FormUrlEncoded
-    @POST("vip/vip-api/list-income")
-    Observable<BaseData<PageEntity<VIPIncomeListEntity>>> listVIPIncome(@Field("start_page") int start_page,
-                                                                       @Field("pages") int pages,
-                                                                       @Field("type") String type);
 
     /**
      * 邀请好友海报

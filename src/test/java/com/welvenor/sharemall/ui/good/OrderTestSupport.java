@@ -2,6 +2,8 @@ package com.welvenor.sharemall.ui.good;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -16,6 +18,7 @@ import com.welvenor.server.ShopServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -67,6 +70,13 @@ public abstract class OrderTestSupport {
     /** The row view at adapter position, laid out in a 1080x1920 list. */
     public static View row(RecyclerView list, int position) {
         return Screens.row(list, position);
+    }
+
+    /** A plain activity holding fragment, as the screen that shows it would. */
+    public static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
     }
 
     /** A cart good of the seed's order_skus. */

@@ -26,7 +26,7 @@ public class QRCodeScanActivity extends BaseSkinActivity<ViewDataBinding> {
 
     @Override
     protected void initUI() {
-        getTvTitle().setText("扫一扫");
+        getTvTitle().setText(R.string.sharemall_scan);
         etScanResult = findViewById(R.id.et_scan_result);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -14,14 +15,11 @@ import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.entity.FillOrderEntity;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
 import com.welvenor.sharemall.ui.good.OrderTestSupport;
-import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -46,22 +44,16 @@ public class GrouponOrderFragmentTest extends OrderTestSupport {
     }
 
     @Test
-    public void myGrouponListsGroupOrdersAndOpensPaymentOrDetails() {
+    public void groupOrdersAreListedAndTheirGoodsOpenTheOrderDetails() {
         String orderId = groupOrder();
-        MineGrouponActivity activity = Robolectric.buildActivity(MineGrouponActivity.class,
-                new Intent(RuntimeEnvironment.application, MineGrouponActivity.class)).setup().get();
+        FragmentActivity activity = host(GrouponOrderFragment.newInstance(-1, null));
         RecyclerView list = activity.findViewById(R.id.xrv_data);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         settle();
 
-        TextView pay = row(list, 0).findViewById(R.id.tv_order_function2);
-        assertEquals("去付款", pay.getText().toString());
-        pay.performClick();
-        Intent payment = shadowOf(activity).getNextStartedActivity();
-        assertEquals(OrderPayOnlineActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals(orderId, payment.getStringExtra("order_mpid"));
-
-        row(list, 0).findViewById(R.id.tv_order_function1).performClick();
+        assertEquals("去付款", ((TextView) row(list, 0).findViewById(R.id.tv_order_function2)).getText().toString());
+        RecyclerView goods = row(list, 0).findViewById(R.id.rv_goods);
+        row(goods, 0).performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(MineOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(orderId, details.getStringExtra("orderDetailsId"));

@@ -71,10 +71,7 @@ public class OrderModuleFragmentTest extends OrderTestSupport {
     }
 
     private static FragmentActivity tab(int orderState) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, OrderModuleFragment.newInstance(orderState, null)).commitNow();
-        return host;
+        return host(OrderModuleFragment.newInstance(orderState, null));
     }
 
     @Test
