@@ -19,7 +19,6 @@ public class ImagePicker {
 
     private boolean multiMode = true;
     private boolean crop = true;
-    private CropImageView.Style style = CropImageView.Style.RECTANGLE;
 
     private ImagePicker() {
     }
@@ -51,11 +50,6 @@ public class ImagePicker {
         this.crop = crop;
     }
 
-    public CropImageView.Style getStyle() {
-        return style;
-    }
-
     public void setStyle(CropImageView.Style style) {
-        this.style = style;
     }
 }

@@ -151,10 +151,4 @@ public class ShopServer {
         }
         return out.toByteArray();
     }
-
-    /** Runs the server for manual use: java com.welvenor.server.ShopServer [port]. */
-    public static void main(String[] args) {
-        ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("shop server at " + server.url());
-    }
 }

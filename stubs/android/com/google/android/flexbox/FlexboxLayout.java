@@ -14,8 +14,6 @@ import android.widget.LinearLayout;
 
 public class FlexboxLayout extends LinearLayout {
 
-    private int flexWrap = FlexWrap.NOWRAP;
-
     public FlexboxLayout(Context context) {
         this(context, null);
     }
@@ -30,12 +28,6 @@ public class FlexboxLayout extends LinearLayout {
     }
 
     public void setFlexWrap(int flexWrap) {
-        this.flexWrap = flexWrap;
-        requestLayout();
-    }
-
-    public int getFlexWrap() {
-        return flexWrap;
     }
 
     public void setAlignItems(int alignItems) {
@@ -98,10 +90,6 @@ public class FlexboxLayout extends LinearLayout {
 
         public void setMinWidth(int minWidth) {
             this.minWidth = minWidth;
-        }
-
-        public int getMinWidth() {
-            return minWidth;
         }
     }
 }

@@ -3,7 +3,6 @@ package com.welvenor.baselibrary.ui;
 import android.databinding.ViewDataBinding;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.welvenor.baselibrary.R;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 
 import java.util.List;
@@ -44,10 +43,6 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extend
     }
 
     public void showData(List<T> list, int total) {
-        if (adapter == null) {
-            showError(getString(R.string.baselib_initialize_adapter_first));
-            return;
-        }
         if (LOADING_TYPE == 1) {
             if (list != null && !list.isEmpty()) {
                 adapter.insert(adapter.getItems().size(), list);

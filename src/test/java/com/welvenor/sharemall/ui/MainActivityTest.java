@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
@@ -66,6 +67,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -233,10 +235,11 @@ public class MainActivityTest {
         server.store().rows("notices", n -> type.equals(Json.str(n, "type"))).get(0).addProperty("is_read", 0);
 
         start(0);
+        SharedPreferences config = RuntimeEnvironment.application.getSharedPreferences("app_config_cache", Context.MODE_PRIVATE);
         waitFor(() -> EventBus.getDefault().getStickyEvent(RefreshChatUnreadNumEvent.class) != null
-                && AppConfigCache.get().getPlatformEntity() != null);
+                && config.contains("platform"));
         assertEquals(1, EventBus.getDefault().getStickyEvent(RefreshChatUnreadNumEvent.class).unreadNum);
-        assertEquals("400-800-8000", AppConfigCache.get().getPlatformEntity().getLiemi_intel_tel());
+        assertTrue(config.getString("platform", "").contains("\"liemi_intel_tel\":\"400-800-8000\""));
     }
 
     @Test

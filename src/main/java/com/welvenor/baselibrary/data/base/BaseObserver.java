@@ -1,15 +1,12 @@
 package com.welvenor.baselibrary.data.base;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.stream.MalformedJsonException;
-import com.welvenor.baselibrary.data.entity.BaseData;
 
 import java.io.IOException;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 
 public abstract class BaseObserver<T> implements Observer<T> {
@@ -41,10 +38,6 @@ public abstract class BaseObserver<T> implements Observer<T> {
         }
         if (e instanceof HttpException) {
             HttpException httpException = (HttpException) e;
-            BaseData data = readErrorBody(httpException);
-            if (data != null && data.getErrcode() != 0) {
-                return new ApiException(e, data.getErrcode(), data.getErrmsg());
-            }
             return new ApiException(e, httpException.code(), "服务器错误（" + httpException.code() + "）");
         }
         if (e instanceof JsonParseException || e instanceof MalformedJsonException) {
@@ -54,20 +47,5 @@ public abstract class BaseObserver<T> implements Observer<T> {
             return new ApiException(e, ERROR_NETWORK, "网络连接失败，请检查网络");
         }
         return new ApiException(e, ERROR_UNKNOWN, "未知错误");
-    }
-
-    private static BaseData readErrorBody(HttpException e) {
-        if (e.response() == null) {
-            return null;
-        }
-        ResponseBody body = e.response().errorBody();
-        if (body == null) {
-            return null;
-        }
-        try {
-            return new Gson().fromJson(body.string(), BaseData.class);
-        } catch (IOException | JsonParseException ignored) {
-            return null;
-        }
     }
 }

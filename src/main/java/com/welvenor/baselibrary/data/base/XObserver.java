@@ -11,11 +11,6 @@ import com.welvenor.baselibrary.utils.ToastUtils;
  */
 public abstract class XObserver<T extends BaseData> extends BaseObserver<T> {
 
-    /**
-     * Replies with this errcode have been dealt with elsewhere and show no message.
-     */
-    public static final int ERRCODE_SILENT = 999999;
-
     private BaseView mView;
 
     public XObserver() {
@@ -37,9 +32,7 @@ public abstract class XObserver<T extends BaseData> extends BaseObserver<T> {
     public abstract void onSuccess(T data);
 
     public void onFail(T data) {
-        if (data.getErrcode() != ERRCODE_SILENT) {
-            showMessage(data.getErrmsg());
-        }
+        showMessage(data.getErrmsg());
     }
 
     @Override

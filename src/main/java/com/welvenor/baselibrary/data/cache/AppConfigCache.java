@@ -23,8 +23,6 @@ public class AppConfigCache {
 
     private AppThemeEntity appTheme;
 
-    private PlatformEntity platformEntity;
-
     public static synchronized AppConfigCache get() {
         if (sInstance == null) {
             sInstance = new AppConfigCache();
@@ -50,15 +48,7 @@ public class AppConfigCache {
         write(KEY_APP_THEME, appTheme);
     }
 
-    public PlatformEntity getPlatformEntity() {
-        if (platformEntity == null) {
-            platformEntity = read(KEY_PLATFORM, PlatformEntity.class);
-        }
-        return platformEntity;
-    }
-
     public void setPlatformEntity(PlatformEntity platformEntity) {
-        this.platformEntity = platformEntity;
         write(KEY_PLATFORM, platformEntity);
     }
 

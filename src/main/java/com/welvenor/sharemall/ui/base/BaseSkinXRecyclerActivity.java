@@ -45,10 +45,6 @@ public abstract class BaseSkinXRecyclerActivity<B extends ViewDataBinding, T> ex
     }
 
     public void showData(List<T> list, int total) {
-        if (adapter == null) {
-            showError(getString(com.welvenor.baselibrary.R.string.baselib_initialize_adapter_first));
-            return;
-        }
         if (LOADING_TYPE == 1) {
             if (list != null && !list.isEmpty()) {
                 adapter.insert(adapter.getItems().size(), list);

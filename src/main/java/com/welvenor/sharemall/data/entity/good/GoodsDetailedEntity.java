@@ -46,7 +46,6 @@ public class GoodsDetailedEntity extends BaseEntity {
     private String tob_expect_time;
     private StoreEntity shop;
     private GroupItemBean group_item;
-    private List<MeNaturesBean> me_natures;
     private boolean checked;
 
     public String getItem_id() {
@@ -239,10 +238,6 @@ public class GoodsDetailedEntity extends BaseEntity {
 
     public void setGroupItem(GroupItemBean group_item) {
         this.group_item = group_item;
-    }
-
-    public List<MeNaturesBean> getMe_natures() {
-        return me_natures;
     }
 
     public boolean isChecked() {

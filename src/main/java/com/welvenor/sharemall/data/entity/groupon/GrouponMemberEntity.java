@@ -58,7 +58,6 @@ public class GrouponMemberEntity extends BaseEntity {
         private String group_team_id;
         private String nickname;
         private String head_url;
-        private int is_captain;
 
         public String getGroup_team_id() {
             return group_team_id;
@@ -70,10 +69,6 @@ public class GrouponMemberEntity extends BaseEntity {
 
         public String getHead_url() {
             return head_url;
-        }
-
-        public int getIs_captain() {
-            return is_captain;
         }
     }
 }

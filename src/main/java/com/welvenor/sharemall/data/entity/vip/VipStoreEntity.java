@@ -9,8 +9,6 @@ public class VipStoreEntity extends BaseEntity {
 
     private String name;
 
-    private String logo;
-
     private String introduction;
 
     private int item_num;
@@ -31,14 +29,6 @@ public class VipStoreEntity extends BaseEntity {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getLogo() {
-        return logo;
-    }
-
-    public void setLogo(String logo) {
-        this.logo = logo;
     }
 
     public String getIntroduction() {
