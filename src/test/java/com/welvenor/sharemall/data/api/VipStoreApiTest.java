@@ -49,7 +49,7 @@ public class VipStoreApiTest {
     @Test
     public void everyStoreCallIsAnsweredFromTheStore() {
         VipStoreEntity shop = api.getVipStoreInfo(null).blockingFirst().getData();
-        assertEquals("Lina's store", shop.getName());
+        assertEquals("Lina的小店", shop.getName());
         assertEquals(2, shop.getItem_num());
 
         assertEquals(0, api.updateVipStoreIntroduction("New intro").blockingFirst().getErrcode());

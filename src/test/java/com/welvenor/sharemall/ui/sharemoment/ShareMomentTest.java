@@ -84,7 +84,7 @@ public class ShareMomentTest {
 
         RecyclerView goods = feed(0, 2);
         SharemallItemShareMomentBinding first = moment(goods, 0);
-        assertEquals("Spring tea set, 20% off today", first.tvContentText.getText().toString().trim());
+        assertEquals("春季茶具，今日八折", first.tvContentText.getText().toString().trim());
         assertEquals(View.VISIBLE, first.rvGoods.getVisibility());
         assertEquals(2, first.rvGoods.getAdapter().getItemCount());
         SharemallItemShareMomentBinding second = moment(goods, 1);
@@ -93,7 +93,7 @@ public class ShareMomentTest {
 
         RecyclerView material = feed(1, 1);
         assertEquals(1, material.getAdapter().getItemCount());
-        assertEquals("Poster for the spring sale", moment(material, 0).tvContentText.getText().toString().trim());
+        assertEquals("春季大促海报", moment(material, 0).tvContentText.getText().toString().trim());
         assertEquals(1, feed(2, 1).getAdapter().getItemCount());
     }
 
@@ -113,11 +113,11 @@ public class ShareMomentTest {
         SharemallItemShareMomentBinding first = moment(feed(0, 2), 0);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         first.tvClickCopy.performClick();
-        assertEquals("<p>Spring <b>tea set</b>, 20% off today</p>", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("<p>春季<b>茶具</b>，今日八折</p>", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         clipboard.setText("");
         first.tvOnekeyShare.performClick();
-        assertEquals("<p>Spring <b>tea set</b>, 20% off today</p>", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("<p>春季<b>茶具</b>，今日八折</p>", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareMoment);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         RecyclerView images = ShadowDialog.getLatestDialog().findViewById(R.id.rv_images);

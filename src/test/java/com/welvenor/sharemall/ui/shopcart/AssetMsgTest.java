@@ -54,11 +54,11 @@ public class AssetMsgTest {
         Screens.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("我的资产", activity.getTvTitle().getText().toString());
         SharemallItemAssetMsgBinding first = DataBindingUtil.getBinding(Screens.row(list, 0));
-        assertEquals("Balance received", first.tvTitle.getText().toString());
-        assertEquals("You received 12.50 CNY", first.tvContent.getText().toString());
+        assertEquals("余额到账", first.tvTitle.getText().toString());
+        assertEquals("您收到12.50元", first.tvContent.getText().toString());
         assertEquals("03-04 08:00", first.tvTime.getText().toString());
         SharemallItemAssetMsgBinding second = DataBindingUtil.getBinding(Screens.row(list, 1));
-        assertEquals("Refund arrived", second.tvTitle.getText().toString());
+        assertEquals("退款到账", second.tvTitle.getText().toString());
         Screens.until(() -> unreadAssets() == 0);
     }
 }

@@ -83,9 +83,9 @@ public class NoticeListTest {
         openNotices(3);
         assertEquals("最新公告", activity.getTvTitle().getText().toString());
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("Spring sale starts", title(0));
-        assertEquals("New members gift", title(1));
-        assertEquals("Store maintenance", title(2));
+        assertEquals("春季大促开始", title(0));
+        assertEquals("新人礼包", title(1));
+        assertEquals("商城维护", title(2));
         assertEquals("03月05日", row(0).tvTime.getText().toString());
         Screens.until(() -> allRead("1"));
         assertFalse(allRead("4"));
@@ -110,8 +110,8 @@ public class NoticeListTest {
         Intent html = tap(0);
         assertEquals(PubNoticeDetailActivity.class.getName(), html.getComponent().getClassName());
         assertEquals(3, html.getIntExtra("webview_type", 0));
-        assertEquals("<p>Spring sale: all goods 10% off.</p>", html.getStringExtra("webview_content"));
-        assertEquals("Spring sale starts", html.getStringExtra("webview_title"));
+        assertEquals("<p>春季大促：全场九折。</p>", html.getStringExtra("webview_content"));
+        assertEquals("春季大促开始", html.getStringExtra("webview_title"));
         assertEquals("03-05 10:00", html.getStringExtra("time"));
         assertEquals("120", html.getStringExtra("readNum"));
 
@@ -127,10 +127,10 @@ public class NoticeListTest {
         openNotices(3);
         PubNoticeDetailActivity html = Robolectric.buildActivity(PubNoticeDetailActivity.class, tap(0)).setup().get();
         assertEquals("公告详情", html.getTvTitle().getText().toString());
-        assertEquals("Spring sale starts", ((TextView) html.findViewById(R.id.tv_notice_title)).getText().toString());
+        assertEquals("春季大促开始", ((TextView) html.findViewById(R.id.tv_notice_title)).getText().toString());
         assertEquals("03-05 10:00 | 阅读：120", ((TextView) html.findViewById(R.id.tv_notice_describe)).getText().toString());
         WebView web = html.findViewById(R.id.wv_web);
-        assertEquals("<p>Spring sale: all goods 10% off.</p>", shadowOf(web).getLastLoadData().data);
+        assertEquals("<p>春季大促：全场九折。</p>", shadowOf(web).getLastLoadData().data);
 
         PubNoticeDetailActivity page = Robolectric.buildActivity(PubNoticeDetailActivity.class, tap(1)).setup().get();
         assertEquals(server.url() + "welvenor-shop-h5/dist/#/gift", shadowOf((WebView) page.findViewById(R.id.wv_web)).getLastLoadedUrl());

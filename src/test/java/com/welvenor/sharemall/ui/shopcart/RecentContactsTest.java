@@ -65,7 +65,7 @@ public class RecentContactsTest {
     public void listsTheFourKindsWithNewestMessageAndUnreadCounts() {
         assertEquals("消息", activity.getTvTitle().getText().toString());
         assertEquals("最新公告", text(0, R.id.tv_title).getText().toString());
-        assertEquals("Spring sale starts", text(0, R.id.tv_content).getText().toString());
+        assertEquals("春季大促开始", text(0, R.id.tv_content).getText().toString());
         assertEquals("2024-03-05 10:00:00", text(0, R.id.tv_date).getText().toString());
         assertEquals("2", text(0, R.id.msg_num_txt).getText().toString());
         assertEquals("客服消息", text(1, R.id.tv_title).getText().toString());

@@ -58,8 +58,8 @@ public class ToBAndArticleApiTest {
         assertEquals("9", tob.getToBShopId("").blockingFirst().getData().getShop_id());
 
         BrandFloorEntity floor = tob.getBrandFloorContext("1").blockingFirst().getData();
-        assertEquals("Purchase notes", floor.getTitle());
-        assertEquals("<p>Orders over 500 CNY ship free.</p>", floor.getContent());
+        assertEquals("采购须知", floor.getTitle());
+        assertEquals("<p>订单满500元包邮。</p>", floor.getContent());
 
         List<OrderDetailedEntity> newest = tob.listAllPreOrder(1, 10, 1).blockingFirst().getData().getList();
         assertEquals(2, newest.size());
@@ -71,7 +71,7 @@ public class ToBAndArticleApiTest {
 
         List<GoodsOneCateEntity> categories = tob.listTotalToBCategory("").blockingFirst().getData();
         assertEquals(2, categories.size());
-        assertEquals("Office supplies", categories.get(0).getName());
+        assertEquals("办公用品", categories.get(0).getName());
     }
 
     @Test
@@ -104,13 +104,13 @@ public class ToBAndArticleApiTest {
     public void everyArticleCallIsAnswered() {
         List<ArticleListEntity> vipNews = article.getArticleList(1, 10, "1").blockingFirst().getData().getList();
         assertEquals(2, vipNews.size());
-        assertEquals("March VIP gifts", vipNews.get(0).getTitle());
+        assertEquals("三月VIP礼包", vipNews.get(0).getTitle());
         assertEquals("98", vipNews.get(0).getRead_num());
         assertEquals("03-02 10:00", vipNews.get(0).getMMDDHHMMCreate_time());
 
         List<ArticleClassEntity> top = article.getArticleClasses("0").blockingFirst().getData().getList();
         assertEquals(2, top.size());
-        assertEquals("Beginners", article.getArticleClasses("2").blockingFirst().getData().getList().get(0).getTitle());
+        assertEquals("新手入门", article.getArticleClasses("2").blockingFirst().getData().getList().get(0).getTitle());
 
         ShareMallPageEntity<ShopCartArticleTimeEntity> days = article.getShopCartArticle(1, 10, "1", "4").blockingFirst().getData();
         assertEquals(5, days.getTotal_pages());

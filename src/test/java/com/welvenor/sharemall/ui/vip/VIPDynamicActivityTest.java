@@ -23,12 +23,12 @@ public class VIPDynamicActivityTest extends VipTestSupport {
     public void articlesOfTheClassOpenAsNoticeDetails() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), VIPDynamicActivity.class);
         start.putExtra("classId", "1");
-        start.putExtra("title", "VIP news");
+        start.putExtra("title", "VIP资讯");
         VIPDynamicActivity activity = Robolectric.buildActivity(VIPDynamicActivity.class, start).setup().get();
-        assertEquals("VIP news", text(activity.getTvTitle()));
+        assertEquals("VIP资讯", text(activity.getTvTitle()));
         RecyclerView list = activity.findViewById(R.id.rv_content);
         waitUntil(() -> count(list) == 2);
-        assertEquals("March VIP gifts", text(row(list, 0).findViewById(R.id.tv_title)));
+        assertEquals("三月VIP礼包", text(row(list, 0).findViewById(R.id.tv_title)));
         assertEquals("阅读 98", text(row(list, 0).findViewById(R.id.tv_read_num)));
 
         row(list, 0).performClick();
@@ -36,7 +36,7 @@ public class VIPDynamicActivityTest extends VipTestSupport {
         assertEquals(VIPNoticeDetailActivity.class.getName(), url.getComponent().getClassName());
         assertEquals("https://www.welvenor.com/news/2", url.getStringExtra("webview_content"));
         assertEquals("03-02 10:00", url.getStringExtra("time"));
-        assertEquals("VIP news", url.getStringExtra("title"));
+        assertEquals("VIP资讯", url.getStringExtra("title"));
 
         row(list, 1).performClick();
         Intent path = shadowOf(activity).getNextStartedActivity();
@@ -44,8 +44,8 @@ public class VIPDynamicActivityTest extends VipTestSupport {
         assertEquals(2, path.getIntExtra("webview_type", 0));
 
         VIPNoticeDetailActivity detail = Robolectric.buildActivity(VIPNoticeDetailActivity.class, path).setup().get();
-        assertEquals("VIP news", text(detail.getTvTitle()));
-        assertEquals("VIP levels explained", text(detail.findViewById(R.id.tv_notice_title)));
+        assertEquals("VIP资讯", text(detail.getTvTitle()));
+        assertEquals("VIP等级说明", text(detail.findViewById(R.id.tv_notice_title)));
         assertEquals(path.getStringExtra("webview_content"), shadowOf((WebView) detail.findViewById(R.id.wv_web)).getLastLoadedUrl());
     }
 

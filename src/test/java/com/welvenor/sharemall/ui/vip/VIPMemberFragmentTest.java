@@ -59,18 +59,18 @@ public class VIPMemberFragmentTest extends VipTestSupport {
         RecyclerView notices = activity.findViewById(R.id.rv_notice);
         waitUntil(() -> count(classes) == 2 && count(notices) == 1);
 
-        assertEquals("Shop college", text(row(classes, 1).findViewById(R.id.tv_date)));
+        assertEquals("商学院", text(row(classes, 1).findViewById(R.id.tv_date)));
         row(classes, 1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VIPDynamicActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("classId"));
-        assertEquals("Shop college", intent.getStringExtra("title"));
+        assertEquals("商学院", intent.getStringExtra("title"));
 
         row(notices, 0).performClick();
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VIPNoticeDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Team meeting", intent.getStringExtra(VIPNoticeDetailActivity.WEBVIEW_TITLE));
-        assertEquals("Team meeting on Friday.", intent.getStringExtra(VIPNoticeDetailActivity.WEBVIEW_CONTENT));
+        assertEquals("团队会议", intent.getStringExtra(VIPNoticeDetailActivity.WEBVIEW_TITLE));
+        assertEquals("周五召开团队会议。", intent.getStringExtra(VIPNoticeDetailActivity.WEBVIEW_CONTENT));
         assertEquals(VIPNoticeDetailActivity.WEBVIEW_TYPE_CONTENT, intent.getIntExtra(VIPNoticeDetailActivity.WEBVIEW_TYPE, 0));
         assertEquals("2026-06-01 10:00:00", intent.getStringExtra("time"));
 

@@ -75,14 +75,14 @@ public class VipFansDetailsActivityTest extends VipTestSupport {
         RecyclerView browseList = browse.findViewById(R.id.xrv_data);
         waitUntil(() -> count(browseList) == 3);
         View first = row(browseList, 1);
-        assertEquals("A4 copy paper 500 sheets", text(first.findViewById(R.id.tv_title)));
+        assertEquals("A4复印纸500张", text(first.findViewById(R.id.tv_title)));
         first.findViewById(R.id.iv_open).performClick();
         RecyclerView dates = first.findViewById(R.id.rv_browse);
         assertEquals(View.VISIBLE, dates.getVisibility());
         assertEquals(3, count(dates));
 
         browse.findViewById(R.id.tv_click_sort).performClick();
-        waitUntil(() -> count(browseList) == 3 && "Gel pens 12 pack".equals(text(row(browseList, 1).findViewById(R.id.tv_title))));
+        waitUntil(() -> count(browseList) == 3 && "中性笔12支装".equals(text(row(browseList, 1).findViewById(R.id.tv_title))));
     }
 
     @Test

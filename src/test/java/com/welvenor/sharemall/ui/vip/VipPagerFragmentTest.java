@@ -63,6 +63,6 @@ public class VipPagerFragmentTest extends VipTestSupport {
         ((ImageView) banners.getChildAt(0)).performClick();
         assertTrue(latestDialog() instanceof TipsDialog);
         assertTrue(latestDialog().isShowing());
-        assertEquals("VIP week", text(latestDialog().findViewById(R.id.tv_title)));
+        assertEquals("VIP周", text(latestDialog().findViewById(R.id.tv_title)));
     }
 }

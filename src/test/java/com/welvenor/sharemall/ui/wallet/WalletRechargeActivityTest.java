@@ -42,14 +42,14 @@ public class WalletRechargeActivityTest extends WalletTestSupport {
     @Test
     public void rechargeShowsTheDepositAddressOfTheChosenCoin() {
         openRecharge();
-        waitForNotes("Send only USDT to this address.");
+        waitForNotes("请只向此地址转入USDT。");
         assertEquals("USDT", text(R.id.tv_type));
         assertEquals("1BoatSLRHtKNngkdXEeobR76b53LETtpyT", text(R.id.tv_address));
         assertEquals(View.GONE, activity.findViewById(R.id.rl_label).getVisibility());
 
         activity.findViewById(R.id.ll_type).performClick();
         pick(2);
-        waitForNotes("Send only ETH to this address.");
+        waitForNotes("请只向此地址转入ETH。");
         assertEquals("ETH", text(R.id.tv_type));
         assertEquals("0x52908400098527886E0F7030069857D2E4169EE7", text(R.id.tv_address));
 
@@ -63,7 +63,7 @@ public class WalletRechargeActivityTest extends WalletTestSupport {
         openRecharge();
         activity.findViewById(R.id.ll_type).performClick();
         pick(4);
-        waitForNotes("Send only EOS to this address, with the label.");
+        waitForNotes("请只向此地址转入EOS，并填写标签。");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_label).getVisibility());
         assertEquals("welvenorshop", text(R.id.tv_address));
         assertEquals("100001", text(R.id.tv_label));
@@ -73,7 +73,7 @@ public class WalletRechargeActivityTest extends WalletTestSupport {
 
         activity.findViewById(R.id.ll_type).performClick();
         pick(1);
-        waitForNotes("Send only BTC to this address.");
+        waitForNotes("请只向此地址转入BTC。");
         assertEquals(View.GONE, activity.findViewById(R.id.rl_label).getVisibility());
         assertEquals("1BoatSLRHtKNngkdXEeobR76b53LETtpyT", text(R.id.tv_address));
     }

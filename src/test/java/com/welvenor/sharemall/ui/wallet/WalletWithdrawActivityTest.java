@@ -49,13 +49,13 @@ public class WalletWithdrawActivityTest extends WalletTestSupport {
     @Test
     public void eosWithdrawalWithLabelLeavesTheWallet() {
         openWithdraw();
-        waitForNotes("USDT withdrawals arrive within 30 minutes.");
+        waitForNotes("USDT提取30分钟内到账。");
         assertEquals("可用：500 USDT", text(R.id.tv_available));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_label).getVisibility());
 
         activity.findViewById(R.id.ll_type).performClick();
         pick(4);
-        waitForNotes("EOS withdrawals need the label of the receiving account.");
+        waitForNotes("EOS提取需填写收款账户的标签。");
         assertEquals("可用：50 EOS", text(R.id.tv_available));
         assertEquals("0.1", text(R.id.tv_fee));
         assertEquals("EOS", text(R.id.tv_amount_unit));
@@ -97,7 +97,7 @@ public class WalletWithdrawActivityTest extends WalletTestSupport {
     @Test
     public void inputIsCheckedInOrderAgainstTheCoinBalance() {
         openWithdraw();
-        waitForNotes("USDT withdrawals arrive within 30 minutes.");
+        waitForNotes("USDT提取30分钟内到账。");
         activity.findViewById(R.id.tv_confirm).performClick();
         assertToast("请先输入提币地址");
         input(R.id.et_address, "0xabc");
@@ -116,7 +116,7 @@ public class WalletWithdrawActivityTest extends WalletTestSupport {
     @Test
     public void cashWithdrawalGetsTheFeesAndTheCnyBalance() {
         openWithdraw();
-        waitForNotes("USDT withdrawals arrive within 30 minutes.");
+        waitForNotes("USDT提取30分钟内到账。");
         activity.findViewById(R.id.tv_setting).performClick();
         Intent intent = nextStarted(activity);
         assertEquals(VIPWithdrawActivity.class.getName(), intent.getComponent().getClassName());
