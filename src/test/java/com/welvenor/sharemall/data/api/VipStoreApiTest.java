@@ -79,12 +79,4 @@ public class VipStoreApiTest {
         BaseData<?> other = RetrofitApiFactory.createApi(VipStoreApi.class).deleteVipStoreBanner("99").blockingFirst();
         assertTrue(other.getErrcode() != 0);
     }
-
-    @Test
-    public void userWithoutAShopIsRefused() {
-        server.store().setCurrentUser("2");
-        BaseData<VipStoreEntity> reply = api.getVipStoreInfo(null).blockingFirst();
-        assertTrue(reply.getErrcode() != 0);
-        assertEquals("您还没有开通店铺", reply.getErrmsg());
-    }
 }

@@ -7,16 +7,14 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.sharemall.Screens;
+import com.welvenor.sharemall.ServerTestSupport;
 import com.welvenor.sharemall.data.entity.StoreEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
-import com.welvenor.server.ShopServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -28,20 +26,13 @@ import java.util.function.BooleanSupplier;
  * waiting for replies that reach the main looper, list rows as a user sees them, and cart
  * entries as the cart hands them to the fill-order page.
  */
-public abstract class OrderTestSupport {
-
-    protected ShopServer server;
+public abstract class OrderTestSupport extends ServerTestSupport {
 
     @Before
+    @Override
     public void startServer() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
+        super.startServer();
         signIn("1", 1);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     protected void signIn(String userId, int isSetPayPassword) {

@@ -10,16 +10,15 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.Screens;
+import com.welvenor.sharemall.ServerTestSupport;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
 import com.welvenor.server.Json;
-import com.welvenor.server.ShopServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,7 +27,6 @@ import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,23 +35,17 @@ import org.robolectric.shadows.ShadowDialog;
  * Server stand-in on a free port and the app started on its mine tab, where the personal screens
  * are reached from.
  */
-public abstract class MineTabTestSupport {
+public abstract class MineTabTestSupport extends ServerTestSupport {
 
-    protected ShopServer server;
     protected ActivityController<MainActivity> main;
 
-    @Before
-    public void startServer() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
-    }
-
     @After
+    @Override
     public void stopServer() {
         if (main != null) {
             main.pause().stop().destroy();
         }
-        server.stop();
+        super.stopServer();
     }
 
     protected static void idle() {

@@ -6,34 +6,18 @@ import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
-import com.welvenor.baselibrary.data.Constant;
-import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.Screens;
+import com.welvenor.sharemall.ServerTestSupport;
 import com.welvenor.sharemall.databinding.SharemallItemAssetMsgBinding;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AssetMsgTest {
-
-    private ShopServer server;
-
-    @Before
-    public void setUp() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class AssetMsgTest extends ServerTestSupport {
 
     private int unreadAssets() {
         synchronized (server.store()) {

@@ -8,14 +8,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.server.Json;
-import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.Screens;
+import com.welvenor.sharemall.ServerTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,23 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ContactsTest {
+public class ContactsTest extends ServerTestSupport {
 
-    private ShopServer server;
     private ContactsActivity activity;
     private RecyclerView list;
     private SwipeRefreshLayout refresh;
-
-    @Before
-    public void setUp() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private void open() {
         activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();

@@ -12,17 +12,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.server.Json;
-import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.Screens;
+import com.welvenor.sharemall.ServerTestSupport;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartDynamicBinding;
 
 import android.databinding.DataBindingUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,22 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class NoticeListTest {
+public class NoticeListTest extends ServerTestSupport {
 
-    private ShopServer server;
     private ShopCartDynamicActivity activity;
     private RecyclerView list;
-
-    @Before
-    public void setUp() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     /** Opened the way the recent contacts row of kind 1 opens it. */
     private void openNotices(int rows) {

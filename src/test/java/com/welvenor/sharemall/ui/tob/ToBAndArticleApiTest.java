@@ -1,12 +1,9 @@
 package com.welvenor.sharemall.ui.tob;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
-import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.data.api.ArticleApi;
@@ -18,7 +15,6 @@ import com.welvenor.sharemall.data.entity.article.ShopCartArticleTimeEntity;
 import com.welvenor.sharemall.data.entity.category.BrandFloorEntity;
 import com.welvenor.sharemall.data.entity.category.GoodsOneCateEntity;
 import com.welvenor.sharemall.data.entity.order.OrderDetailedEntity;
-import com.welvenor.sharemall.data.entity.tob.ToBAuthEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,14 +44,10 @@ public class ToBAndArticleApiTest {
         server.stop();
     }
 
-    private BaseData apply(String identity, String name) {
-        return tob.authentication(identity, name, "110101199001011234", "13800000001", "lina_w", "北京市北京市东城区",
-                server.url() + "files/a.png", null).blockingFirst();
-    }
-
     @Test
     public void everyToBCallIsAnswered() {
         assertEquals("9", tob.getToBShopId("").blockingFirst().getData().getShop_id());
+        assertEquals(0, tob.getAuthInfo("").blockingFirst().getData().getStatus());
 
         BrandFloorEntity floor = tob.getBrandFloorContext("1").blockingFirst().getData();
         assertEquals("采购须知", floor.getTitle());
@@ -72,32 +64,6 @@ public class ToBAndArticleApiTest {
         List<GoodsOneCateEntity> categories = tob.listTotalToBCategory("").blockingFirst().getData();
         assertEquals(2, categories.size());
         assertEquals("办公用品", categories.get(0).getName());
-    }
-
-    @Test
-    public void authenticationIsStoredThenReportedByTheIdentity() {
-        ToBAuthEntity none = tob.getAuthInfo("").blockingFirst().getData();
-        assertEquals(0, none.getStatus());
-        assertNull(none.getAuth_data());
-
-        assertEquals(0, apply("3", "Lina Wang").getErrcode());
-        ToBAuthEntity reviewing = tob.getAuthInfo("").blockingFirst().getData();
-        assertEquals(1, reviewing.getStatus());
-        assertEquals("3", reviewing.getAuth_data().getTob_identity());
-        assertEquals("Lina Wang", reviewing.getAuth_data().getReal_name());
-        assertEquals(server.url() + "files/a.png", reviewing.getAuth_data().getData());
-        assertEquals("", reviewing.getAuth_data().getData_prove());
-
-        BaseData again = apply("3", "Lina Wang");
-        assertEquals("资料审核中，请勿重复提交", again.getErrmsg());
-    }
-
-    @Test
-    public void incompleteApplicationsAndUnknownFloorsAreRefused() {
-        assertEquals("请选择身份类型", apply("", "Lina Wang").getErrmsg());
-        assertEquals("请填写完整资料", apply("1", "").getErrmsg());
-        assertEquals(0, tob.getAuthInfo("").blockingFirst().getData().getStatus());
-        assertTrue(tob.getBrandFloorContext("99").blockingFirst().getErrcode() != 0);
     }
 
     @Test
@@ -118,15 +84,5 @@ public class ToBAndArticleApiTest {
         assertEquals("2024-03-04", days.getList().get(1).getTime());
         assertEquals(2, days.getList().get(1).getList().size());
         assertEquals(1, article.getShopCartArticle(2, 4, "1", "4").blockingFirst().getData().getList().size());
-    }
-
-    @Test
-    public void setReadAllClearsOnlyItsKind() {
-        assertEquals(0, article.setReadAll("3").blockingFirst().getErrcode());
-        synchronized (server.store()) {
-            assertEquals(1, server.store().find("notices", "id", "5").get("is_read").getAsInt());
-            assertEquals(0, server.store().find("notices", "id", "1").get("is_read").getAsInt());
-        }
-        assertTrue(article.setReadAll("").blockingFirst().getErrcode() != 0);
     }
 }

@@ -17,18 +17,15 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.server.Json;
-import com.welvenor.server.ShopServer;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.tob.ToBAuthEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityTobApplyMaterialsBinding;
 import com.welvenor.sharemall.Screens;
+import com.welvenor.sharemall.ServerTestSupport;
 
 import android.databinding.DataBindingUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,22 +39,10 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
-public class TobApplyMaterialsTest {
+public class TobApplyMaterialsTest extends ServerTestSupport {
 
-    private ShopServer server;
     private TobApplyMaterialsActivity activity;
     private SharemallActivityTobApplyMaterialsBinding form;
-
-    @Before
-    public void setUp() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private void open(Intent intent) {
         activity = Robolectric.buildActivity(TobApplyMaterialsActivity.class, intent).setup().get();

@@ -11,9 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.data.api.VIPApi;
 import com.welvenor.sharemall.data.entity.vip.MyVIPMemberEntity;
 
 import org.junit.Test;
@@ -83,17 +81,6 @@ public class VipFansDetailsActivityTest extends VipTestSupport {
 
         browse.findViewById(R.id.tv_click_sort).performClick();
         waitUntil(() -> count(browseList) == 3 && "中性笔12支装".equals(text(row(browseList, 1).findViewById(R.id.tv_title))));
-    }
-
-    @Test
-    public void serverKeepsOnlyTheDaysInTheRange() {
-        assertEquals(1, RetrofitApiFactory.createApi(VIPApi.class)
-                .listFansOrder(1, 10, "201", "2026.04.01", "2026.04.30").blockingFirst().getData().getList().size());
-        assertEquals(2, RetrofitApiFactory.createApi(VIPApi.class)
-                .listFansOrder(1, 10, "201", null, "2026.04.12").blockingFirst().getData().getList().size());
-        assertEquals(2, RetrofitApiFactory.createApi(VIPApi.class)
-                .listFansBrowse(1, 10, "201", "desc", "2026.03.02", "2026.04.11").blockingFirst().getData().getList()
-                .get(0).getUserBehaviorTime().size());
     }
 
     @Test

@@ -8,16 +8,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.sharemall.Screens;
+import com.welvenor.sharemall.ServerTestSupport;
 import com.welvenor.sharemall.data.api.VIPApi;
 import com.welvenor.sharemall.data.cache.VipUserInfoCache;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
-import com.welvenor.server.ShopServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,20 +26,13 @@ import java.util.function.BooleanSupplier;
  * Server stand-in on a free port with the signed-in user of its seed (user 1, a level 2 VIP) in the
  * caches, as the app has them once the VIP member tab has loaded.
  */
-public abstract class VipTestSupport {
-
-    protected ShopServer server;
+public abstract class VipTestSupport extends ServerTestSupport {
 
     @Before
+    @Override
     public void startServer() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
+        super.startServer();
         signIn("1");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     protected void signIn(String userId) {

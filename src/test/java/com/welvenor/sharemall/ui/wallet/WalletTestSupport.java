@@ -10,13 +10,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.sharemall.Screens;
+import com.welvenor.sharemall.ServerTestSupport;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
-import com.welvenor.server.ShopServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,20 +25,13 @@ import java.util.function.BooleanSupplier;
  * Server stand-in on a free port, the signed-in user of its seed (user 1, pay password 123456) in
  * the cache, and waits for replies that arrive on the main looper.
  */
-public abstract class WalletTestSupport {
-
-    protected ShopServer server;
+public abstract class WalletTestSupport extends ServerTestSupport {
 
     @Before
+    @Override
     public void startServer() {
-        server = ShopServer.start();
-        Constant.BASE_API = server.url();
+        super.startServer();
         signIn("13800000001", 1);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     protected static void signIn(String phone, int isSetPayPassword) {
