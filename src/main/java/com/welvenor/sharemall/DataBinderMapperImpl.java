@@ -36,11 +36,8 @@ import com.welvenor.sharemall.databinding.SharemallActivityTobMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityUploadMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipCommunityFansBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipFansDetailsBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipGiftDetailBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipIncomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipSendNoticeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipTaskBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipUpgradeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipdynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipfollowerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipincomeDetailBindingImpl;
@@ -252,15 +249,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS = 28;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 29;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOME = 30;
-
   private static final int LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE = 31;
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPTASK = 32;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPUPGRADE = 33;
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 34;
 
@@ -562,7 +553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYMINEORDER = 183;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(183);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_apply_refund, LAYOUT_SHAREMALLACTIVITYAPPLYREFUND);
@@ -594,11 +585,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_upload_material, LAYOUT_SHAREMALLACTIVITYUPLOADMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_community_fans, LAYOUT_SHAREMALLACTIVITYVIPCOMMUNITYFANS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_fans_details, LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_gift_detail, LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_income, LAYOUT_SHAREMALLACTIVITYVIPINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_send_notice, LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_task, LAYOUT_SHAREMALLACTIVITYVIPTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_upgrade, LAYOUT_SHAREMALLACTIVITYVIPUPGRADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipdynamic, LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipfollower, LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipincome_detail, LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL);
@@ -933,18 +921,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_vip_fans_details is invalid. Received: " + tag);
         }
-        case  LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL: {
-          if ("layout/sharemall_activity_vip_gift_detail_0".equals(tag)) {
-            return new SharemallActivityVipGiftDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vip_gift_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLACTIVITYVIPINCOME: {
-          if ("layout/sharemall_activity_vip_income_0".equals(tag)) {
-            return new SharemallActivityVipIncomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vip_income is invalid. Received: " + tag);
-        }
         case  LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE: {
           if ("layout/sharemall_activity_vip_send_notice_0".equals(tag)) {
             return new SharemallActivityVipSendNoticeBindingImpl(component, view);
@@ -956,12 +932,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityVipTaskBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_vip_task is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLACTIVITYVIPUPGRADE: {
-          if ("layout/sharemall_activity_vip_upgrade_0".equals(tag)) {
-            return new SharemallActivityVipUpgradeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vip_upgrade is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC: {
           if ("layout/sharemall_activity_vipdynamic_0".equals(tag)) {
@@ -1974,7 +1944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(183);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
 
     static {
       sKeys.put("layout/sharemall_activity_apply_refund_0", R.layout.sharemall_activity_apply_refund);
@@ -2006,11 +1976,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_upload_material_0", R.layout.sharemall_activity_upload_material);
       sKeys.put("layout/sharemall_activity_vip_community_fans_0", R.layout.sharemall_activity_vip_community_fans);
       sKeys.put("layout/sharemall_activity_vip_fans_details_0", R.layout.sharemall_activity_vip_fans_details);
-      sKeys.put("layout/sharemall_activity_vip_gift_detail_0", R.layout.sharemall_activity_vip_gift_detail);
-      sKeys.put("layout/sharemall_activity_vip_income_0", R.layout.sharemall_activity_vip_income);
       sKeys.put("layout/sharemall_activity_vip_send_notice_0", R.layout.sharemall_activity_vip_send_notice);
       sKeys.put("layout/sharemall_activity_vip_task_0", R.layout.sharemall_activity_vip_task);
-      sKeys.put("layout/sharemall_activity_vip_upgrade_0", R.layout.sharemall_activity_vip_upgrade);
       sKeys.put("layout/sharemall_activity_vipdynamic_0", R.layout.sharemall_activity_vipdynamic);
       sKeys.put("layout/sharemall_activity_vipfollower_0", R.layout.sharemall_activity_vipfollower);
       sKeys.put("layout/sharemall_activity_vipincome_detail_0", R.layout.sharemall_activity_vipincome_detail);
