@@ -95,6 +95,7 @@ public class RecentContactsTest {
 
     @Test
     public void readKindsLoseTheirBadgeWhenTheScreenComesBack() {
+        Screens.settle();
         synchronized (server.store()) {
             server.store().rows("notices", n -> "4".equals(n.get("type").getAsString()))
                     .forEach(n -> n.addProperty("is_read", 1));
