@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -81,9 +80,11 @@ public class BrandActivityTest extends ServerTestSupport {
         assertEquals(GoodDetailPageActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("101", detail.getStringExtra("item_id"));
 
-        activity.getRightSettingImage().performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof DialogShareImg && dialog.isShowing());
+        waitFor(() -> {
+            activity.getRightSettingImage().performClick();
+            return ShadowDialog.getLatestDialog() instanceof DialogShareImg;
+        });
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
