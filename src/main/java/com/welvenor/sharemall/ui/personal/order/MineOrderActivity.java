@@ -45,9 +45,13 @@ public class MineOrderActivity extends BaseSkinActivity<SharemallActivityMineOrd
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
             int state = mBinding.rgState.indexOfChild(findViewById(checkedId)) - 1;
-            fragment = OrderModuleFragment.newInstance(state, this);
+            fragment = newFragment(state);
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, fragment, tag).commitAllowingStateLoss();
+    }
+
+    protected Fragment newFragment(int state) {
+        return OrderModuleFragment.newInstance(state, this);
     }
 
     @Override

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -15,10 +14,12 @@ import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.entity.FillOrderEntity;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
 import com.welvenor.sharemall.ui.good.OrderTestSupport;
+import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -44,14 +45,21 @@ public class GrouponOrderFragmentTest extends OrderTestSupport {
     }
 
     @Test
-    public void groupOrdersAreListedAndTheirGoodsOpenTheOrderDetails() {
+    public void myGrouponListsGroupOrdersAndOpensPaymentOrDetails() {
         String orderId = groupOrder();
-        FragmentActivity activity = host(GrouponOrderFragment.newInstance(-1, null));
+        MineGrouponActivity activity = Robolectric.buildActivity(MineGrouponActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.sharemall_mine_groupon), activity.getTvTitle().getText().toString());
         RecyclerView list = activity.findViewById(R.id.xrv_data);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         settle();
 
-        assertEquals("去付款", ((TextView) row(list, 0).findViewById(R.id.tv_order_function2)).getText().toString());
+        TextView pay = row(list, 0).findViewById(R.id.tv_order_function2);
+        assertEquals("去付款", pay.getText().toString());
+        pay.performClick();
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderPayOnlineActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals(orderId, payment.getStringExtra("order_mpid"));
+
         RecyclerView goods = row(list, 0).findViewById(R.id.rv_goods);
         row(goods, 0).performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
