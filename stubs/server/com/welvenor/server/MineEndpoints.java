@@ -27,6 +27,7 @@ final class MineEndpoints {
         routes.put("order/order-api/count", MineEndpoints::orderCount);
         routes.put("coupon/coupon-api/my-list", MineEndpoints::coupons);
         routes.put("address/address-api/list", MineEndpoints::addresses);
+        routes.put("address/address-api/add", MineEndpoints::addAddress);
         routes.put("share/share-api/share-img", MineEndpoints::shareImg);
         routes.put("growth/growth-api/info", MineEndpoints::growth);
         routes.put("growth/growth-api/task-list", (form, store) -> Json.obj("list", store.table("growth_tasks"), "total_pages", store.table("growth_tasks").size()));
@@ -119,6 +120,23 @@ final class MineEndpoints {
         List<JsonObject> rows = store.rows("addresses", a -> userId.equals(Json.str(a, "user_id")));
         rows.sort((a, b) -> Json.str(b, "is_default").compareTo(Json.str(a, "is_default")));
         return Json.page(rows, form);
+    }
+
+    /** A new address of the signed-in user; the user's first becomes the default. */
+    static JsonElement addAddress(Form form, Store store) {
+        String name = form.get("name", "").trim();
+        String tel = form.get("tel", "").trim();
+        String area = form.get("full_name", "").trim();
+        String detail = form.get("address", "").trim();
+        if (name.isEmpty() || tel.isEmpty() || area.isEmpty() || detail.isEmpty()) {
+            throw new ApiError("请填写完整的收货地址");
+        }
+        String userId = store.currentUserId();
+        boolean first = store.rows("addresses", a -> userId.equals(Json.str(a, "user_id"))).isEmpty();
+        JsonObject address = Json.obj("maid", Store.nextId(store.table("addresses"), "maid"), "user_id", userId, "name", name,
+                "tel", tel, "full_name", area, "address", detail, "is_default", first ? 1 : 0);
+        store.table("addresses").add(address);
+        return address;
     }
 
     static JsonElement shareImg(Form form, Store store) {

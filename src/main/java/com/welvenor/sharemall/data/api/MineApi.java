@@ -82,6 +82,16 @@ public interface MineApi {
                                                                            @Field("pages") int pages);
 
     /**
+     * 新增收货地址
+     */
+    @FormUrlEncoded
+    @POST("address/address-api/add")
+    Observable<BaseData<AddressEntity>> doAddAddress(@Field("name") String name,
+                                                     @Field("tel") String tel,
+                                                     @Field("full_name") String area,
+                                                     @Field("address") String address);
+
+    /**
      * 分享图片
      */
     @FormUrlEncoded

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.sharemall.ui.good.OrderTestSupport;
+import com.welvenor.sharemall.ui.personal.address.AddressAddActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -169,7 +171,7 @@ public class FillOrderActivityTest extends OrderTestSupport {
     }
 
     @Test
-    public void submitStopsWithoutAddressMatchingIdCardOrExpectedDate() {
+    public void submitStopsWithoutAddressMatchingIdCardOrExpectedDateAndTakesAnAddedAddress() {
         int orders = server.store().rows("orders").size();
 
         signIn("2", 1);
@@ -200,6 +202,27 @@ public class FillOrderActivityTest extends OrderTestSupport {
 
         assertEquals(orders, server.store().rows("orders").size());
         assertNull(shadowOf(noDate).getNextStartedActivity());
+
+        signIn("2", 1);
+        row(noAddress.findViewById(R.id.rv_order), 0).findViewById(R.id.tv_no_address).performClick();
+        Intent add = shadowOf(noAddress).getNextStartedActivity();
+        AddressAddActivity form = Robolectric.buildActivity(AddressAddActivity.class, add).setup().get();
+        form.findViewById(R.id.tv_save).performClick();
+        assertToast(form.getString(R.string.sharemall_consignee));
+        ((EditText) form.findViewById(R.id.et_name)).setText("Wang");
+        ((EditText) form.findViewById(R.id.et_tel)).setText("1380000");
+        form.findViewById(R.id.tv_save).performClick();
+        assertToast(form.getString(R.string.sharemall_please_input_right_phone));
+        ((EditText) form.findViewById(R.id.et_tel)).setText("13800000002");
+        ((EditText) form.findViewById(R.id.et_area)).setText("广东省 深圳市 南山区");
+        ((EditText) form.findViewById(R.id.et_address)).setText("科技园2号");
+        form.findViewById(R.id.tv_save).performClick();
+        until(form::isFinishing);
+        shadowOf(noAddress).receiveResult(add, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        submit(noAddress);
+        JsonObject address = lastOrder().getAsJsonObject("address");
+        assertEquals("Wang", Json.str(address, "name"));
+        assertEquals("2", Json.str(address, "user_id"));
     }
 
     @Test
