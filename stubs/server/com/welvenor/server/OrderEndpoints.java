@@ -36,6 +36,7 @@ final class OrderEndpoints {
         routes.put("material/material-api/delete", OrderEndpoints::deleteMaterial);
         routes.put("material/material-api/upload", OrderEndpoints::uploadMaterial);
         routes.put("item/item-api/recommend", OrderEndpoints::recommend);
+        routes.put("item/item-api/detail", OrderEndpoints::goodDetail);
         routes.put("order/order-api/create", OrderEndpoints::create);
         routes.put("order/order-api/pay-info", OrderEndpoints::payInfo);
         routes.put("order/order-api/list", OrderEndpoints::list);
@@ -47,6 +48,14 @@ final class OrderEndpoints {
         });
         routes.put("pay/pay-api/balance", OrderEndpoints::payBalance);
         routes.put("pay/pay-api/prepay", OrderEndpoints::prepay);
+    }
+
+    static JsonElement goodDetail(Form form, Store store) {
+        JsonObject goods = store.find("goods", "item_id", form.get("item_id", ""));
+        if (goods == null) {
+            throw new ApiError("商品不存在");
+        }
+        return goods;
     }
 
     /** type 1: the good's materials from the shop; type 2: the signed-in user's own for the good. */

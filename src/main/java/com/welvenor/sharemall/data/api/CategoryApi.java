@@ -2,6 +2,7 @@ package com.welvenor.sharemall.data.api;
 
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.sharemall.data.entity.good.CommendGoodEntity;
+import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 
 import java.util.List;
 
@@ -23,4 +24,11 @@ public interface CategoryApi {
     @FormUrlEncoded
     @POST("item/item-api/recommend")
     Observable<BaseData<List<CommendGoodEntity>>> getCommendGoods(@Field("is_tob") String isToB);
+
+    /**
+     * 商品详情
+     */
+    @FormUrlEncoded
+    @POST("item/item-api/detail")
+    Observable<BaseData<GoodsDetailedEntity>> getGoodDetail(@Field("item_id") String itemId);
 }

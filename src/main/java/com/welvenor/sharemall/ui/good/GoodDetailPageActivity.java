@@ -1,6 +1,12 @@
 package com.welvenor.sharemall.ui.good;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.base.XObserver;
+import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.api.CategoryApi;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityFragmentBinding;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
@@ -32,5 +38,16 @@ public class GoodDetailPageActivity extends BaseSkinActivity<SharemallActivityFr
 
     @Override
     protected void initData() {
+        RetrofitApiFactory.createApi(CategoryApi.class)
+                .getGoodDetail(getIntent().getStringExtra("item_id"))
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new XObserver<BaseData<GoodsDetailedEntity>>(this) {
+
+                    @Override
+                    public void onSuccess(BaseData<GoodsDetailedEntity> data) {
+                        goodEntity = data.getData();
+                    }
+                });
     }
 }

@@ -49,6 +49,7 @@ public class VipStoreApiTest {
     @Test
     public void everyStoreCallIsAnsweredFromTheStore() {
         VipStoreEntity shop = api.getVipStoreInfo(null).blockingFirst().getData();
+        assertEquals("1", shop.getShop_id());
         assertEquals("Lina的小店", shop.getName());
         assertEquals(2, shop.getItem_num());
 

@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
+import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.GoodDetailPageActivity;
 import com.welvenor.sharemall.ui.good.OrderTestSupport;
@@ -25,6 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
 
 import java.util.ArrayList;
 
@@ -76,7 +81,7 @@ public class GoodMaterialParentFragmentTest extends OrderTestSupport {
     }
 
     @Test
-    public void shopMaterialsCopyTextAndPreviewTheQrCode() {
+    public void shopMaterialsCopyTextPreviewTheQrCodeAndShareTheGood() {
         FragmentActivity host = openMaterials();
         RecyclerView list = shownList(host, 2);
         // Newest first: material 2 (one image, no QR code), then material 1 (two images).
@@ -96,6 +101,13 @@ public class GoodMaterialParentFragmentTest extends OrderTestSupport {
         @SuppressWarnings("unchecked")
         ArrayList<ImageItem> qr = (ArrayList<ImageItem>) preview.getSerializableExtra("extra_image_items");
         assertEquals(server.url() + "files/qr_item_101.png", qr.get(0).path);
+
+        ((View) list.getParent()).findViewById(R.id.tv_share_friend).performClick();
+        Platform.ShareParams shared = ShareSDK.getLastSharePlatform().getShareParams();
+        assertEquals(Wechat.NAME, ShareSDK.getLastSharePlatform().getName());
+        assertEquals("A4复印纸500张", shared.getTitle());
+        assertEquals(Constant.SHARE_GOOD + "101", shared.getUrl());
+        assertEquals(server.url() + "files/goods101.png", shared.getImageUrl());
     }
 
     @Test
