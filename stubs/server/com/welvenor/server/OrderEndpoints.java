@@ -50,12 +50,15 @@ final class OrderEndpoints {
         routes.put("pay/pay-api/prepay", OrderEndpoints::prepay);
     }
 
+    /** The goods from any table that lists goods: goods, home_goods, seckill_items or groupon_items. */
     static JsonElement goodDetail(Form form, Store store) {
-        JsonObject goods = store.find("goods", "item_id", form.get("item_id", ""));
-        if (goods == null) {
-            throw new ApiError("商品不存在");
+        for (String table : new String[]{"goods", "home_goods", "seckill_items", "groupon_items"}) {
+            JsonObject goods = store.find(table, "item_id", form.get("item_id", ""));
+            if (goods != null) {
+                return goods;
+            }
         }
-        return goods;
+        throw new ApiError("商品不存在");
     }
 
     /** type 1: the good's materials from the shop; type 2: the signed-in user's own for the good. */

@@ -78,7 +78,7 @@ public class BrandActivityTest extends ServerTestSupport {
         oats.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodDetailPageActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("101", detail.getStringExtra("item_id"));
+        assertEquals("106", detail.getStringExtra("item_id"));
 
         waitFor(() -> {
             activity.getRightSettingImage().performClick();

@@ -97,7 +97,7 @@ public class BuyAndVipActivityTest {
         oats.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodDetailPageActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("101", detail.getStringExtra("item_id"));
+        assertEquals("106", detail.getStringExtra("item_id"));
 
         ImageView banner = row(list, 0).findViewById(R.id.iv_banner);
         waitFor(banner::hasOnClickListeners);

@@ -80,7 +80,7 @@ public class VipFansDetailsActivityTest extends VipTestSupport {
         assertEquals(3, count(dates));
 
         browse.findViewById(R.id.tv_click_sort).performClick();
-        waitUntil(() -> count(browseList) == 3 && "中性笔12支装".equals(text(row(browseList, 1).findViewById(R.id.tv_title))));
+        waitUntil(() -> count(browseList) == 3 && "中性笔，12支装".equals(text(row(browseList, 1).findViewById(R.id.tv_title))));
     }
 
     @Test

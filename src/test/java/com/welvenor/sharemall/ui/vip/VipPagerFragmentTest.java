@@ -55,7 +55,7 @@ public class VipPagerFragmentTest extends VipTestSupport {
         gift.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VIPGiftDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("302", intent.getStringExtra("item_id"));
+        assertEquals("402", intent.getStringExtra("item_id"));
 
         view.findViewById(R.id.tv_upgrade_vip).performClick();
         assertEquals(VipUpgradeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
