@@ -51,7 +51,12 @@ public class VIPWithdrawActivityTest extends VipTestSupport {
         type(activity, R.id.et_price, "900");
         assertFalse(button.isEnabled());
 
-        activity.findViewById(R.id.tv_select_bank).performClick();
+        // the bank list loads beside the last withdrawal: until it lands, a tap only toasts
+        waitUntil(() -> {
+            ShadowToast.reset();
+            activity.findViewById(R.id.tv_select_bank).performClick();
+            return ShadowToast.getTextOfLatestToast() == null;
+        });
         pick(1);
         assertEquals("中国建设银行", text(activity.findViewById(R.id.tv_select_bank)));
         activity.findViewById(R.id.tv_get_code).performClick();
