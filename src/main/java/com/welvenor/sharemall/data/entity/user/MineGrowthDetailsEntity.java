@@ -76,12 +76,13 @@ public class MineGrowthDetailsEntity extends MineIntegralDetailsEntity {
     }
 
     /**
-     * Types 9, 10 and 11 get a minus sign; every other type, including unknown codes, gets a plus.
+     * Types 6, 9, 10 and 11 get a minus sign; every other type, including unknown codes, gets a plus.
      * growth is prefixed as-is, so "5" becomes "-5" or "+5".
      */
     @Override
     public String getRealCoin() {
         switch (type) {
+            case 6:
             case 9:
             case 10:
             case 11:
