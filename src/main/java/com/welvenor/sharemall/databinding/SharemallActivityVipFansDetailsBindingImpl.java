@@ -108,7 +108,7 @@ public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, mItem == null ? null : mItem.getHead_url());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mItem == null ? null : mItem.getNickname());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevelName, mItem == null ? null : mItem.getLevel_name());
