@@ -146,12 +146,12 @@ public class SharemallActivityVipTaskBindingImpl extends SharemallActivityVipTas
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity userInfo = mUserInfo;
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, userInfo == null ? null : userInfo.getHead_url());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userInfo == null ? null : userInfo.getNickname());
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             com.welvenor.sharemall.data.entity.vip.VIPUserInfoEntity vipInfo = mVipInfo;
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevelName, vipInfo == null ? null : vipInfo.getLevel_name());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStuckTime, vipInfo == null ? null : vipInfo.getStuck_time());
