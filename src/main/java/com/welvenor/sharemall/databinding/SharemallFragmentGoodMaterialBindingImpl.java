@@ -105,7 +105,7 @@ public class SharemallFragmentGoodMaterialBindingImpl extends SharemallFragmentG
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.tvShareFriend.setOnClickListener(mDoClick);
             this.tvShareWechatMoment.setOnClickListener(mDoClick);
             this.tvUpload.setOnClickListener(mDoClick);
