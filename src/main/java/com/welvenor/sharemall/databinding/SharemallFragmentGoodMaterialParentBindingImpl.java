@@ -112,11 +112,11 @@ public class SharemallFragmentGoodMaterialParentBindingImpl extends SharemallFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             this.rbMaterial.setOnCheckedChangeListener(mCheckListener);
             this.rbMyMaterial.setOnCheckedChangeListener(mCheckListener);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.rbMaterial.setTypeface(null, mIsSelectMyMaterial ? android.graphics.Typeface.NORMAL : android.graphics.Typeface.BOLD);
             this.rbMyMaterial.setTypeface(null, mIsSelectMyMaterial ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         }
