@@ -105,7 +105,7 @@ public class SharemallItemBrandAllListBindingImpl extends SharemallItemBrandAllL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivBrand, mItem != null ? mItem.getImg_url() : null);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mItem != null ? mItem.getName() : null);
         }
