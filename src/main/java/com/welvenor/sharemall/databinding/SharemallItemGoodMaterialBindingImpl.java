@@ -141,13 +141,13 @@ public class SharemallItemGoodMaterialBindingImpl extends SharemallItemGoodMater
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, mItem == null ? null : mItem.getHead_url());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mItem == null ? null : mItem.getNickname());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mItem == null ? null : mItem.getCreate_time());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mItem == null ? null : mItem.getRich_text());
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             this.ivDelete.setOnClickListener(mDoClick);
             this.ivImg.setOnClickListener(mDoClick);
             this.tvQrCode.setOnClickListener(mDoClick);
