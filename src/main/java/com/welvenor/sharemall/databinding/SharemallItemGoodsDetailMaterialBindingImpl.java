@@ -69,7 +69,7 @@ public class SharemallItemGoodsDetailMaterialBindingImpl extends SharemallItemGo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
