@@ -107,7 +107,7 @@ public class SharemallItemHomeNavBindingImpl extends SharemallItemHomeNavBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivFloor, mItem != null ? mItem.getImg_url() : null);
         }
     }
