@@ -101,7 +101,7 @@ public class SharemallItemHomeStoreBindingImpl extends SharemallItemHomeStoreBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivLogo, mItem != null ? mItem.getLogo_url() : null);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mItem != null ? mItem.getName() : null);
         }
