@@ -222,8 +222,8 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
                         // The price text is built from this two-decimal string, not from the raw
                         // discount_num.
                         java.lang.String discountNumTwoDecimal = FloatUtils.twoDecimal(itemDiscount_num, false);
-                        // item.isSelect() ? sharemall_icon_mine_coupon_un_select : sharemall_icon_mine_coupon_select
-                        selectDrawable = getDrawableFromResource(selectView, itemIsSelect ? R.drawable.sharemall_icon_mine_coupon_un_select : R.drawable.sharemall_icon_mine_coupon_select);
+                        // item.isSelect() ? sharemall_icon_mine_coupon_select : sharemall_icon_mine_coupon_un_select
+                        selectDrawable = getDrawableFromResource(selectView, itemIsSelect ? R.drawable.sharemall_icon_mine_coupon_select : R.drawable.sharemall_icon_mine_coupon_un_select);
                         canUseRuleText = canUseRuleView.getResources().getString(R.string.sharemall_format_can_use_rule, itemCondition_num);
                         getPeopleText = tvMineCouponGetPeople.getResources().getString(R.string.sharemall_format_mine_coupon_get_people, itemReceive_name);
                         // Status 1 shows the select icon, hides ivStatus and draws the rule in
