@@ -104,7 +104,7 @@ public class SharemallItemPayErrorGoodsBindingImpl extends SharemallItemPayError
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.image, mItem == null ? null : mItem.getImg_url());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mItem == null ? null : mItem.getTitle());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, mItem == null ? null : com.welvenor.baselibrary.utils.FloatUtils.formatMoney(mItem.getPrice()));
