@@ -121,14 +121,14 @@ public class SharemallItemShareGoodsImageBindingImpl extends SharemallItemShareG
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivImage, mItem);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
             this.ivImage.setOnClickListener(mDoClick);
             this.ivImageSelectStatus.setOnClickListener(mDoClick);
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             this.ivImageSelectStatus.setVisibility(mShowSelectStatus ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
