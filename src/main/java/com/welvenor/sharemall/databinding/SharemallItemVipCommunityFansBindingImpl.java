@@ -117,14 +117,14 @@ public class SharemallItemVipCommunityFansBindingImpl extends SharemallItemVipCo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             this.cbCheck.setChecked(mItem != null && mItem.isChecked());
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, mItem == null ? null : mItem.getHead_url());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mItem == null ? null : mItem.getNickname());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevelName, mItem == null ? null : mItem.getLevel_name());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, this.tvIncome.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_vip_count_contribute, mItem == null ? null : mItem.getIncome()));
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.cbCheck.setOnClickListener(mDoClick);
         }
     }
