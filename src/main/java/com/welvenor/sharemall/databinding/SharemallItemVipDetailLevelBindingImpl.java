@@ -117,10 +117,10 @@ public class SharemallItemVipDetailLevelBindingImpl extends SharemallItemVipDeta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMember, mItem == null ? null : mItem.getName());
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.tvProgressRight.setVisibility(android.databinding.ViewDataBinding.safeUnbox(mLast) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
         }
     }
