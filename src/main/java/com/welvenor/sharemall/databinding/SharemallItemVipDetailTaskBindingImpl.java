@@ -114,13 +114,13 @@ public class SharemallItemVipDetailTaskBindingImpl extends SharemallItemVipDetai
             mDirtyFlags = 0;
         }
         com.welvenor.sharemall.data.entity.vip.VipRuleEntity.ListBean item = mItem;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, item == null ? null : item.getRemark());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, item == null ? null : "(" + java.text.NumberFormat.getInstance().format(item.getNum()) + "/" + java.text.NumberFormat.getInstance().format(item.getTotal_num()) + ")");
             this.tvComplete.setText(item != null && item.getNum() >= item.getTotal_num() ? com.welvenor.sharemall.R.string.sharemall_task_done : com.welvenor.sharemall.R.string.sharemall_task_to_complete);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.tvComplete.setOnClickListener(mDoClick);
         }
     }
