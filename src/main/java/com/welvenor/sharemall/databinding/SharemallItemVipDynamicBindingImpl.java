@@ -102,7 +102,7 @@ public class SharemallItemVipDynamicBindingImpl extends SharemallItemVipDynamicB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             com.welvenor.sharemall.data.entity.article.ArticleListEntity item = mItem;
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivImg, item == null ? null : item.getImg_url());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
