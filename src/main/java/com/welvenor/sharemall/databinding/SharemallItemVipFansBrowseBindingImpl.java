@@ -119,14 +119,14 @@ public class SharemallItemVipFansBrowseBindingImpl extends SharemallItemVipFansB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             com.welvenor.sharemall.data.entity.vip.VipBrowseRecordEntity item = mItem;
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivImg, item == null ? null : item.getImg_url());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item == null ? null : com.welvenor.baselibrary.utils.FloatUtils.formatMoney(item.getPrice()));
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, this.tvNum.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_browse_num, item == null ? 0 : item.getBrowse_num()));
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.ivOpen.setOnClickListener(mDoClick);
         }
     }
