@@ -94,7 +94,7 @@ public class SharemallItemVipFansBrowseDateBindingImpl extends SharemallItemVipF
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, mItem);
         }
     }
