@@ -99,7 +99,7 @@ public class SharemallItemVipNoticeBindingImpl extends SharemallItemVipNoticeBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadNum, this.tvReadNum.getResources().getString(com.welvenor.sharemall.R.string.sharemall_format_read_num, mItem == null ? null : mItem.getRead_num()));
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mItem == null ? null : mItem.getCreate_time());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mItem == null ? null : mItem.getTitle());
