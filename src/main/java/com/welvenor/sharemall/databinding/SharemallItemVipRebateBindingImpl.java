@@ -97,7 +97,7 @@ public class SharemallItemVipRebateBindingImpl extends SharemallItemVipRebateBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, mItem == null ? null : mItem.getIncome());
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRebateTitle, mItem == null ? null : mItem.getNickname());
         }
