@@ -119,7 +119,7 @@ public class SharemallLayoutMineOrderDetailsGrouponBindingImpl extends Sharemall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             this.tvGroupBtn.setOnClickListener(mDoClick);
         }
     }
