@@ -138,7 +138,7 @@ public class SharemallLayoutPayResultTopGrouponBindingImpl extends SharemallLayo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             int leftNumber = 0;
             if (mItem != null && mItem.getTeam_info() != null) {
                 leftNumber = com.welvenor.baselibrary.utils.Strings.toInt(mItem.getTeam_info().getLeft_number());
