@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -378,6 +379,13 @@ public class GoodMaterialFragment extends BaseXRecyclerFragment<SharemallFragmen
                                                     @Override
                                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                                         saveBitmapToFile(resource);
+                                                    }
+
+                                                    @Override
+                                                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                                        super.onLoadFailed(errorDrawable);
+                                                        hideProgress();
+                                                        ToastUtils.showShort(getString(R.string.sharemall_save_failure));
                                                     }
                                                 });
                                     } else {
