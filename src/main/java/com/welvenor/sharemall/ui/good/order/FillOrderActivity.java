@@ -201,6 +201,8 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<BaseEntity>(binding) {
+                    private TextWatcher remarkWatcher;
+
                     // Valid only on shop rows, where the item is a ShopCartEntity.
                     private ShopCartEntity getCartEntity() {
                         return (ShopCartEntity) getItem(position);
@@ -219,10 +221,13 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                                     mBinding.rlCoupon.setVisibility(View.VISIBLE);
                                 }
                             }
+                            if (remarkWatcher != null) {
+                                cartBinding.etRemark.removeTextChangedListener(remarkWatcher);
+                            }
                             cartBinding.etRemark.setText(getCartEntity().getRemark());
                             // The remark counter is shown against a limit of 140.
                             cartBinding.tvRemarkNumber.setText(getCartEntity().getRemark().length() + "/140");
-                            cartBinding.etRemark.addTextChangedListener(new TextWatcher() {
+                            cartBinding.etRemark.addTextChangedListener(remarkWatcher = new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -610,6 +615,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
         // With reload set, or when the chosen platform coupon's threshold is no longer met, the
         // first coupon in list order whose threshold fits is taken.
         if (reload || platformCouponEntity != null && Strings.toFloat(platformCouponEntity.getCondition_num()) > sumPrice) {
+            platformCouponEntity = null;
             for (MineCouponEntity coupon : platformCoupons) {
                 if (sumPrice >= Strings.toFloat(coupon.getCondition_num())) {
                     platformCouponEntity = coupon;
@@ -824,12 +830,12 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
             payDialog.setMoney(String.valueOf(getBalancePayPrice()));
             payDialog.setPasswordCallback(password -> doCheckPayPWD(password, payDialog));
             payDialog.setOnDismissListener(dialogInterface -> {
-                if (TextUtils.isEmpty(orderCommand.getPassword())) {
+                if (TextUtils.isEmpty(orderCommand.getPassword()) && mBinding.switchBalance.getCurrentState()) {
                     mBinding.switchBalance.changeState();
                 }
             });
             payDialog.setOnCancelListener(dialogInterface -> {
-                if (TextUtils.isEmpty(orderCommand.getPassword())) {
+                if (TextUtils.isEmpty(orderCommand.getPassword()) && mBinding.switchBalance.getCurrentState()) {
                     mBinding.switchBalance.changeState();
                 }
             });
