@@ -259,6 +259,7 @@ public class GrouponPayResultActivity extends BaseSkinXRecyclerActivity<Sharemal
                     @Override
                     protected void onError(ApiException ex) {
                         showError(ex.getMessage());
+                        onComplete();
                     }
 
                     @Override
