@@ -98,6 +98,10 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     lastCheckId = mBinding.rgPay.getCheckedRadioButtonId();
+                    if (balanceEntity == null || payEntity == null) {
+                        resetPayType();
+                        return;
+                    }
                     if (Strings.toFloat(balanceEntity.getBalance()) >= Strings.toFloat(payEntity.getPay_amount())) {
                         if (UserInfoCache.get(ShareMallUserInfoEntity.class).getIs_set_paypassword() == 1) {
                             createPayDialog();
@@ -161,6 +165,10 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
     public void doClick(View view) {
         super.doClick(view);
         if (view.getId() == R.id.tv_confirm) {
+            if (payEntity == null) {
+                ToastUtils.showShort(getString(R.string.sharemall_lack_order_info));
+                return;
+            }
             if ((Strings.toDouble(payEntity.getPay_amount())) > 0) {
                 if (mBinding.rbPayWechat.isChecked()) {
                     payPresenter.payWeChat(payEntity.getPay_order_no());

@@ -151,6 +151,17 @@ public class OrderPayOnlineActivityTest extends OrderTestSupport {
     }
 
     @Test
+    public void withoutPayInfoBalanceAndConfirmDoNothing() {
+        OrderPayOnlineActivity activity = open(new Intent(RuntimeEnvironment.application, OrderPayOnlineActivity.class)
+                .putExtra("order_mpid", "1"));
+        untilToast("订单无需支付");
+        activity.findViewById(R.id.rb_pay_balance).performClick();
+        assertFalse(((RadioButton) activity.findViewById(R.id.rb_pay_balance)).isChecked());
+        activity.findViewById(R.id.tv_confirm).performClick();
+        assertToast(activity.getString(R.string.sharemall_lack_order_info));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void weChatPayAnswersUnpaidUnlessTheTestSaysPaid() {
         Intent intent = payIntent();
