@@ -55,7 +55,7 @@ public class FloorClickUtils {
      */
     public void floorDataClick(Context context, NewFloorEntity.FloorDataBean entity, String shopId) {
         floorEntity = entity;
-        myContext = context;
+        myContext = context.getApplicationContext();
         switch (entity.getType()) {
             case 1://单个商品
                 // Types 1, 2, 3/15 and 7/8 need a non-empty param. Without one they show a toast
@@ -109,7 +109,7 @@ public class FloorClickUtils {
                         bundle1.putString("webview_title", TextUtils.isEmpty(floorEntity.getTitle()) ? myContext.getString(R.string.sharemall_detail) : entity.getTitle());
                     bundle1.putInt("webview_type", floorEntity.getType() == 7 ? 3 : 2);
                     bundle1.putString("webview_content", floorEntity.getType() == 7 ? entity.getParam() : entity.getParam());
-                    JumpUtil.overlay(myContext, BaseWebviewActivity.class, bundle1);
+                    JumpUtil.overlay(context, BaseWebviewActivity.class, bundle1);
                 } else {
                     ToastUtils.showShort(myContext.getString(R.string.sharemall_unallocated_page));
                 }
