@@ -139,8 +139,7 @@ public class GoodsActivityListFragmentTest {
         idle();
         floors.scrollToPosition(5);
         layout(floors);
-        // FloorGrouponCell gives the pager the floor type (12) as its id.
-        ViewPager scenes = floors.findViewHolderForAdapterPosition(5).itemView.findViewById(12);
+        ViewPager scenes = Screens.findFirst(floors.findViewHolderForAdapterPosition(5).itemView, ViewPager.class);
         assertEquals(2, scenes.getAdapter().getCount());
         assertEquals("即将开团", scenes.getAdapter().getPageTitle(1).toString());
         scenes.setCurrentItem(1, false);

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -42,12 +43,14 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
         tvTitle.setText(item.getTitle());
         setMargins(layoutView, DensityUtils.dp2px(item.getTop()), DensityUtils.dp2px(item.getBottom()));
 
-        // The ViewPager gets the floor type as its id. FragmentStatePagerAdapter places fragments
-        // by container id, so two pagers with the same type would share an id.
-        vpContent.setId(item.getType());
+        // The ViewPager gets a generated id. FragmentStatePagerAdapter places fragments
+        // by container id, so each pager needs an id of its own.
+        vpContent.setId(View.generateViewId());
         if (!Strings.isEmpty(item.getGrouponSceneList())) {
             // Type 12 uses an auto-height pager. The listener resizes it when a page is selected,
             // and each fragment reports its content view and index back to the pager.
+            // Listeners from an earlier bind are dropped; the tab strip adds its own again below.
+            vpContent.clearOnPageChangeListeners();
             if (getItemType(item) == 12) {
                 vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
             }
