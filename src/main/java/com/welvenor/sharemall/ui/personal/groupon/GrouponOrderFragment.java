@@ -252,8 +252,10 @@ public class GrouponOrderFragment extends BaseXRecyclerFragment<SharemallFragmen
                         // Status 9 does not return, so the checks after the loop still run for
                         // this event.
                         item.setStatus(event.getStatus());
+                        adapter.notifyDataSetChanged();
                     } else if (orderState == 3) {
                         adapter.remove(item);
+                        return;
                     }
                 }
             }
