@@ -157,7 +157,7 @@ public class MyGrowthActivity extends BaseSkinXRecyclerActivity<SharemallActivit
 
                     @Override
                     protected void onError(ApiException ex) {
-
+                        showError(ex.getMessage());
                     }
                 });
 
