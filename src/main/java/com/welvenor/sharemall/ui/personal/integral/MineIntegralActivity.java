@@ -41,6 +41,9 @@ public class MineIntegralActivity extends BaseSkinActivity<SharemallActivityMine
     protected void initUI() {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.fl_integral_task) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Both fragments are added once. commitAllowingStateLoss keeps the commit from throwing if
         // the state has already been saved.
