@@ -254,9 +254,11 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
                 }else if (event.getStatus()==9) {
                     if (orderState==(-1)){
                         entity.setStatus(9);
+                        adapter.notifyDataSetChanged();
                     }else if (orderState==3) {
                         adapter.remove(entity);
                     }
+                    return;
                 }
             }
         }

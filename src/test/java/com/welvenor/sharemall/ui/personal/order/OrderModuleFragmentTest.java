@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.personal.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -104,6 +105,10 @@ public class OrderModuleFragmentTest extends OrderTestSupport {
         assertEquals(Collections.singletonList("去付款"), orders(waitPay));
         assertEquals(Collections.singletonList("确认收货"), orders(waitReceive));
         int allCount = orders(all).size();
+
+        // Completed (9) shows on the all-orders tab at once.
+        EventBus.getDefault().post(new OrderUpdateEvent("3", 9));
+        assertFalse(orders(all).contains("去评价"));
 
         // Cancelled (8) leaves the unpaid tab, received (3) the to-receive tab, deleted (-1) all.
         EventBus.getDefault().post(new OrderUpdateEvent(unpaid, 8));
