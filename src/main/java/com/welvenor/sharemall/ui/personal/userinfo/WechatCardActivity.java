@@ -70,12 +70,13 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
 
     @Override
     protected void initData() {
-        // With no cached user info the activity finishes. The lines below still run in the same
-        // call, so they must not rely on the finish.
+        // With no cached user info the activity finishes and the method returns at once, so the
+        // lines below never run without it.
         mUserInfoEntity = UserInfoCache.get(ShareMallUserInfoEntity.class);
         if (mUserInfoEntity == null) {
             showError(this.getString(R.string.sharemall_lack_info));
             this.finish();
+            return;
         }
         filePresenter = new FileUploadPresenterImpl(this);
         basePresenter = filePresenter;
@@ -192,6 +193,7 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
                         .load(new File(images.get(0).path))
                         .apply(RequestOptions.bitmapTransform(new RoundedCorners(4)))
                         .into(mBinding.ivUploadWechatQr);
+                mWechatImagePath = "";
                 mBinding.tvSave.setText(this.getString(R.string.sharemall_save));
                 filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +147,10 @@ public class WechatCardActivityTest extends MineTabTestSupport {
     @Test
     public void failedUploadKeepsSaveBlocked() throws Exception {
         WechatCardActivity activity = openFromMineTab();
+        activity.findViewById(R.id.iv_upload_wechat_qr).performClick();
+        pickImage(activity);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
         server.stop();
         ShadowToast.reset();
         activity.findViewById(R.id.iv_upload_wechat_qr).performClick();
