@@ -9,6 +9,7 @@ import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -56,6 +57,8 @@ public class DialogShareMoment extends BaseProgressDialog implements View.OnClic
     private List<String> mSelectImages;
     private BaseRViewAdapter<String, BaseViewHolder> adapter;
     private Activity activity;
+    private int mPendingSaves;
+    private boolean mSaveFailed;
 
     public DialogShareMoment(@NonNull Context context, List<String> images, Activity activity) {
         super(context, R.style.sharemall_CustomDialog);
@@ -171,12 +174,14 @@ public class DialogShareMoment extends BaseProgressDialog implements View.OnClic
      */
     private void saveBitmap(boolean toWechat) {
         // One progress indicator covers all the loads. Each load completes on its own, and the
-        // dialog closes when the entry at the last index is saved.
+        // dialog closes when every selected entry has been handled.
         showProgress("");
         if (mSelectImages != null && mSelectImages.size() > 0) {
+            mPendingSaves = mSelectImages.size();
+            mSaveFailed = false;
             for (int i = 0; i < mSelectImages.size(); i++) {
-                // An empty URL hides the progress, but the loop still goes on with the remaining
-                // images.
+                // An empty URL is skipped and counted as handled, and the loop goes on with the
+                // remaining images.
                 if (!TextUtils.isEmpty(mSelectImages.get(i))) {
                     final int finalI = i;
                     Glide.with(getContext())
@@ -189,10 +194,16 @@ public class DialogShareMoment extends BaseProgressDialog implements View.OnClic
                                     // be reassigned in this method.
                                     saveBitmapToFile(resource, finalI, toWechat);
                                 }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    mSaveFailed = true;
+                                    onSaveFinished(toWechat);
+                                }
                             });
                 } else {
                     ToastUtils.showShort(getContext().getString(R.string.sharemall_lack_save_pic));
-                    hideProgress();
+                    onSaveFinished(toWechat);
                 }
             }
         } else {
@@ -218,22 +229,32 @@ public class DialogShareMoment extends BaseProgressDialog implements View.OnClic
             Uri contentUri = Uri.parse(path);
             mediaScanIntent.setData(contentUri);
             getContext().sendBroadcast(mediaScanIntent);
-            // 最后一张保存完成后关闭弹窗
-            if (index == mSelectImages.size() - 1) {
-                hideProgress();
-                dismiss();
-                if (toWechat) {
-                    DialogShareSaveImageFinish dialogShareSaveImageFinish = new DialogShareSaveImageFinish(activity);
-                    if (!dialogShareSaveImageFinish.isShowing()) {
-                        dialogShareSaveImageFinish.show();
-                    }
-                }
-            }
         } else {
-            // A failed save keeps the dialog and progress open unless this was the last index.
+            // A failed save keeps the dialog open once all images are handled.
+            mSaveFailed = true;
             ToastUtils.showShort(getContext().getString(R.string.sharemall_please_open_file_permissions));
         }
+        onSaveFinished(toWechat);
+    }
 
+    /**
+     * 全部图片处理完成后关闭弹窗
+     */
+    private void onSaveFinished(boolean toWechat) {
+        if (--mPendingSaves != 0) {
+            return;
+        }
+        hideProgress();
+        if (mSaveFailed) {
+            return;
+        }
+        dismiss();
+        if (toWechat) {
+            DialogShareSaveImageFinish dialogShareSaveImageFinish = new DialogShareSaveImageFinish(activity);
+            if (!dialogShareSaveImageFinish.isShowing()) {
+                dialogShareSaveImageFinish.show();
+            }
+        }
     }
 
     @Override

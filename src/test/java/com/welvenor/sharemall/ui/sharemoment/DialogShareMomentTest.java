@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -130,6 +132,15 @@ public class DialogShareMomentTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void picturesThatFailToLoadHideTheProgressAndKeepTheDialog() {
+        tap(R.id.tv_share_save_local);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        Screens.until(() -> !progress.isShowing());
+        assertTrue(dialog.isShowing());
     }
 
     @Test
