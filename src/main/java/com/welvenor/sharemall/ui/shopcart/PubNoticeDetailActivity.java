@@ -70,21 +70,21 @@ public class PubNoticeDetailActivity extends BaseSkinActivity<SharemallActivityP
         webSettings.setDefaultFontSize(18);
         //设置webview
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        webSettings.setSupportMultipleWindows(true);
+        webSettings.setSupportMultipleWindows(false);
         // 在当前WebView内打开链接
         webView.setWebViewClient(new WebViewClient());
         //不显示webview滚动条
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // A missing type defaults to URL, and any value other than 2 is treated as inline HTML.
         if (getIntent().getIntExtra(WEBVIEW_TYPE, WEBVIEW_TYPE_URL) == WEBVIEW_TYPE_URL) {
             webView.loadUrl(getIntent().getStringExtra(WEBVIEW_CONTENT));
         } else {
-            // The charset in the MIME type makes the HTML be read as UTF-8.
-            webView.loadData(getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html; charset=UTF-8", null);
+            // The encoding argument makes the HTML be read as UTF-8.
+            webView.loadDataWithBaseURL(null, getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html", "UTF-8", null);
         }
     }
 

@@ -115,7 +115,7 @@ public class NoticeListTest extends ServerTestSupport {
         assertEquals("春季大促开始", ((TextView) html.findViewById(R.id.tv_notice_title)).getText().toString());
         assertEquals("03-05 10:00 | 阅读：120", ((TextView) html.findViewById(R.id.tv_notice_describe)).getText().toString());
         WebView web = html.findViewById(R.id.wv_web);
-        assertEquals("<p>春季大促：全场九折。</p>", shadowOf(web).getLastLoadData().data);
+        assertEquals("<p>春季大促：全场九折。</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
 
         PubNoticeDetailActivity page = Robolectric.buildActivity(PubNoticeDetailActivity.class, tap(1)).setup().get();
         assertEquals(server.url() + "welvenor-shop-h5/dist/#/gift", shadowOf((WebView) page.findViewById(R.id.wv_web)).getLastLoadedUrl());
