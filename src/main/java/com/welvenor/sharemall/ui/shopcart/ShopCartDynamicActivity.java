@@ -48,7 +48,7 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
         xRecyclerView.setRefreshProgressStyle(5);
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<ShopCartArticleEntity, BaseViewHolder>(getContext()) {
 
-            // date of the previously bound item; the time header shows only when it changes
+            // date of the item before the one being bound; the time header shows only when it changes
             private String lastTime;
             @Override
             public int layoutResId(int viewType) {
@@ -96,6 +96,7 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
 
             @Override
             public void onBindViewHolder(BaseViewHolder holder, int position) {
+                lastTime = position > 0 ? items.get(position - 1).getMMDDDCreate_time() : null;
                 super.onBindViewHolder(holder, position);
             }
         });
