@@ -68,8 +68,8 @@ public class VIPNoticeDetailActivity extends BaseSkinActivity<SharemallActivityV
         if (getIntent().getIntExtra(WEBVIEW_TYPE,WEBVIEW_TYPE_URL)==WEBVIEW_TYPE_URL) {
             webView.loadUrl(getIntent().getStringExtra(WEBVIEW_CONTENT));
         }else{
-            // The charset in the MIME type tells the WebView to read the HTML as UTF-8.
-            webView.loadData(getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html; charset=UTF-8", null);
+            // The encoding argument tells the WebView to read the HTML as UTF-8.
+            webView.loadDataWithBaseURL(null, getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html", "UTF-8", null);
         }
     }
 

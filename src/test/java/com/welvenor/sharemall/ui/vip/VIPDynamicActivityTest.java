@@ -56,6 +56,6 @@ public class VIPDynamicActivityTest extends VipTestSupport {
         intent.putExtra(VIPNoticeDetailActivity.WEBVIEW_CONTENT, "<p>Team meeting</p>");
         VIPNoticeDetailActivity detail = Robolectric.buildActivity(VIPNoticeDetailActivity.class, intent).setup().get();
         assertEquals("公告详情", text(detail.getTvTitle()));
-        assertEquals("<p>Team meeting</p>", shadowOf((WebView) detail.findViewById(R.id.wv_web)).getLastLoadData().data);
+        assertEquals("<p>Team meeting</p>", shadowOf((WebView) detail.findViewById(R.id.wv_web)).getLastLoadDataWithBaseURL().data);
     }
 }
