@@ -108,8 +108,8 @@ public class VipFansOrderFragment extends BaseXRecyclerFragment<SharemallFragmen
                 };
             }
         });
-        // Scroll paging is off, so the list holds only what one request returns, at most 10 rows.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Scroll paging is on, so each scroll to the end requests the next page of up to 10 rows.
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
     }
 

@@ -50,8 +50,8 @@ public class VipFansDetailsActivityTest extends VipTestSupport {
         assertEquals("Amy", text(activity.findViewById(R.id.tv_name)));
         View orders = page(activity, 0);
         RecyclerView orderList = orders.findViewById(R.id.xrv_data);
-        // date header + two orders, newest first
-        waitUntil(() -> count(orderList) == 3);
+        // date header + two orders, newest first + the load-more footer
+        waitUntil(() -> count(orderList) == 4);
         assertEquals(View.GONE, orders.findViewById(R.id.tv_click_sort).getVisibility());
         assertEquals("订单编号：SO202604120002", text(row(orderList, 1).findViewById(R.id.tv_order_no)));
         assertEquals(View.GONE, row(orderList, 1).findViewById(R.id.tv_label).getVisibility());
@@ -67,7 +67,7 @@ public class VipFansDetailsActivityTest extends VipTestSupport {
         idle();
         findText(latestDialog().getWindow().getDecorView(), "确定").performClick();
         assertTrue(text(date).matches("\\d{4}\\.\\d{2}\\.\\d{2} - \\d{4}\\.\\d{2}\\.\\d{2}"));
-        waitUntil(() -> count(orderList) == 1);
+        waitUntil(() -> count(orderList) == 2);
 
         View browse = page(activity, 1);
         RecyclerView browseList = browse.findViewById(R.id.xrv_data);
