@@ -105,8 +105,8 @@ public class VipTaskActivity extends BaseVipTaskActivity<SharemallActivityVipTas
     }
 
     /**
-     * Starts the request chain. The progress shown here is hidden only by doGetVIPProgress or
-     * doGetVipRule.
+     * Starts the request chain. The progress shown here is hidden by doGetVIPProgress or
+     * doGetVipRule, or by doGetVipBanner when no user info is available.
      */
     private void doGetVIPUserInfo() {
         showProgress("");
@@ -227,6 +227,8 @@ public class VipTaskActivity extends BaseVipTaskActivity<SharemallActivityVipTas
                             } else {
                                 doGetVipRule();
                             }
+                        } else {
+                            hideProgress();
                         }
                     }
                 });
