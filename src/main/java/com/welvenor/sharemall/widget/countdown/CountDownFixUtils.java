@@ -2,6 +2,9 @@ package com.welvenor.sharemall.widget.countdown;
 
 import android.view.View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cn.iwgang.countdownview.CountdownView;
 
 /**
@@ -21,6 +24,8 @@ public class CountDownFixUtils {
         return CountDownFixUtils.SingletonHolder.instance;
     }
 
+    private final Map<CountdownView, View.OnAttachStateChangeListener> attachListeners = new WeakHashMap<>();
+
     /**
      * Saves the remaining time into millisecond so a detached and reattached view restarts from
      * the right point.
@@ -35,10 +40,14 @@ public class CountDownFixUtils {
                 }
             }
         });
-        cdvTime.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        View.OnAttachStateChangeListener oldListener = attachListeners.get(cdvTime);
+        if (oldListener != null) {
+            cdvTime.removeOnAttachStateChangeListener(oldListener);
+        }
+        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
 
             // One stopTime per call, so each view keeps its own detach time.
-            private long stopTime;
+            private long stopTime = System.currentTimeMillis();
 
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -55,6 +64,8 @@ public class CountDownFixUtils {
             public void onViewDetachedFromWindow(View v) {
                 stopTime = System.currentTimeMillis();
             }
-        });
+        };
+        attachListeners.put(cdvTime, listener);
+        cdvTime.addOnAttachStateChangeListener(listener);
     }
 }
