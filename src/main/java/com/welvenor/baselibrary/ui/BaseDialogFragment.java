@@ -68,6 +68,7 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends RxDi
     }
 
     public void showError(String msg) {
+        hideProgress();
         ToastUtils.showShort(msg);
     }
 }

@@ -71,6 +71,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment
 
     @Override
     public void showError(String msg) {
+        hideProgress();
         ToastUtils.showShort(msg);
     }
 }

@@ -110,6 +110,7 @@ public abstract class BaseSkinActivity<B extends ViewDataBinding> extends RxAppC
 
     @Override
     public void showError(String msg) {
+        hideProgress();
         ToastUtils.showShort(msg);
     }
 }
