@@ -105,7 +105,7 @@ public class SharemallFragmentVipFansBindingImpl extends SharemallFragmentVipFan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.tvFansOrderTips.setOnClickListener(mDoClick);
             this.tvFansOrderNotTips.setOnClickListener(mDoClick);
         }

@@ -101,7 +101,7 @@ public class SharemallItemFloorGoodsBindingImpl extends SharemallItemFloorGoodsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.llTitle.setOnClickListener(mDoClick);
         }
     }

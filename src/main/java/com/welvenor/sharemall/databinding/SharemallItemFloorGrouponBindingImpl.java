@@ -103,7 +103,7 @@ public class SharemallItemFloorGrouponBindingImpl extends SharemallItemFloorGrou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mItem != null ? mItem.getTitle() : null);
         }
     }

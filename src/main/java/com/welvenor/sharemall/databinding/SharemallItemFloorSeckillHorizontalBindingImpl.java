@@ -117,10 +117,10 @@ public class SharemallItemFloorSeckillHorizontalBindingImpl extends SharemallIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mItem != null ? mItem.getTitle() : null);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.tvAllSeckill.setOnClickListener(mDoClick);
         }
     }

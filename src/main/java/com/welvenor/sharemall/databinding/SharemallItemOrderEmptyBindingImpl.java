@@ -96,7 +96,7 @@ public class SharemallItemOrderEmptyBindingImpl extends SharemallItemOrderEmptyB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.tvGoHome.setOnClickListener(mDoClick);
         }
     }
