@@ -148,8 +148,7 @@ public class HomeCategoryFragmentTest {
         waitFor(() -> floorCount() == 7);
         View floor = floor(6);
         assertEquals("限时秒杀", ((TextView) floor.findViewById(R.id.tv_title)).getText().toString());
-        // FloorSeckillCell gives the pager the floor type (9) as its id.
-        ViewPager scenes = floor.findViewById(9);
+        ViewPager scenes = Screens.findFirst(floor, ViewPager.class);
         assertEquals(4, scenes.getAdapter().getCount());
         assertEquals("10:00场", scenes.getAdapter().getPageTitle(scenes.getCurrentItem()).toString());
         RecyclerView goods = seckillGoods(scenes, scenes.getCurrentItem());

@@ -3,6 +3,7 @@ package com.welvenor.sharemall.ui.home.floor;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,8 +34,9 @@ public class FloorSeckillCell extends FloorGrouponCell {
         tvTitle.setText(item.getTitle());
         setMargins(layoutView, DensityUtils.dp2px(item.getTop()), DensityUtils.dp2px(item.getBottom()));
 
-        vpContent.setId(item.getType());
+        vpContent.setId(View.generateViewId());
         if (!Strings.isEmpty(item.getSeckillSceneList())) {
+            vpContent.clearOnPageChangeListeners();
             if (getItemType(item) == 9) {
                 vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
             }
