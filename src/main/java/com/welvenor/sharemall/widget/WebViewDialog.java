@@ -45,8 +45,8 @@ public class WebViewDialog {
         } else if (!Strings.isEmpty(entity.getContent())) {
             // The larger font size applies only to inline HTML content, not to loaded URLs.
             helpBinding.wvWeb.getSettings().setDefaultFontSize(30);
-            helpBinding.wvWeb.loadData(entity.getContent(),
-                    "text/html; charset=utf-8", null);
+            helpBinding.wvWeb.loadDataWithBaseURL(null, entity.getContent(),
+                    "text/html", "utf-8", null);
         } else {
             // With neither param nor content, the toast appears but the dialog below still opens
             // on an empty page.

@@ -55,7 +55,7 @@ public class WebViewDialogTest {
     @Test
     public void contentIsLoadedAsHtmlWhenThereIsNoParam() {
         new WebViewDialog(activity, agreement("Help", "", "<p>rules</p>")).show();
-        assertEquals("<p>rules</p>", shadowOf(shownWebView()).getLastLoadData().data);
+        assertEquals("<p>rules</p>", shadowOf(shownWebView()).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class BaseWebviewActivity extends BaseSkinActivity<SharemallActivityWebvi
         if (getIntent().getIntExtra(WEBVIEW_TYPE, WEBVIEW_TYPE_URL) == WEBVIEW_TYPE_URL) {
             mBinding.wvWeb.loadUrl(content);
         } else {
-            mBinding.wvWeb.loadData(content, "text/html; charset=UTF-8", null);
+            mBinding.wvWeb.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 }

@@ -56,7 +56,7 @@ public class VIPNoticeDetailActivity extends BaseSkinActivity<SharemallActivityV
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         webSettings.setDefaultFontSize(18);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        webSettings.setSupportMultipleWindows(true);
+        webSettings.setSupportMultipleWindows(false);
         webView.setWebViewClient(new WebViewClient());
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);

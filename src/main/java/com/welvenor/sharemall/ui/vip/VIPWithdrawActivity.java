@@ -401,7 +401,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                                 // Inline content wins. Only empty content falls back to loading
                                 // BASE_HTML followed by the param.
                                 if (!Strings.isEmpty(data.getData().getContent())) {
-                                    mBinding.wvGuide.loadData(data.getData().getContent(), "text/html; charset=UTF-8", null);
+                                    mBinding.wvGuide.loadDataWithBaseURL(null, data.getData().getContent(), "text/html", "UTF-8", null);
                                 } else {
                                     mBinding.wvGuide.loadUrl(Constant.BASE_HTML + data.getData().getParam());
                                 }

@@ -80,7 +80,7 @@ public abstract class MineTabTestSupport extends ServerTestSupport {
         activity.getRightSettingImage().performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         WebView help = ShadowDialog.getLatestDialog().findViewById(R.id.wv_web);
-        assertEquals(Json.str(server.store().find("agreements", "type", type), "content"), shadowOf(help).getLastLoadData().data);
+        assertEquals(Json.str(server.store().find("agreements", "type", type), "content"), shadowOf(help).getLastLoadDataWithBaseURL().data);
     }
 
     protected static List<String> texts(View view) {
