@@ -202,6 +202,8 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
                 return new BaseViewHolder<BaseEntity>(binding) {
                     private TextWatcher remarkWatcher;
+                    private TextWatcher nameWatcher;
+                    private TextWatcher idCardWatcher;
 
                     // Valid only on shop rows, where the item is a ShopCartEntity.
                     private ShopCartEntity getCartEntity() {
@@ -314,8 +316,12 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                         } else if (getBinding() instanceof SharemallItemFillOrderAuthBinding) {
                             SharemallItemFillOrderAuthBinding authBinding = (SharemallItemFillOrderAuthBinding) getBinding();
 
+                            if (nameWatcher != null) {
+                                authBinding.etName.removeTextChangedListener(nameWatcher);
+                                authBinding.etIdCard.removeTextChangedListener(idCardWatcher);
+                            }
                             //  姓名变更时，同步到实名认证实体
-                            authBinding.etName.addTextChangedListener(new TextWatcher() {
+                            authBinding.etName.addTextChangedListener(nameWatcher = new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -332,7 +338,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                                 }
                             });
                             //  身份证变更时，同步到实名认证实体
-                            authBinding.etIdCard.addTextChangedListener(new TextWatcher() {
+                            authBinding.etIdCard.addTextChangedListener(idCardWatcher = new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
