@@ -82,7 +82,7 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
                             if (getItem(position).getLink_type() == 1)
                                 return;
                             Intent intent = new Intent(ShopCartDynamicActivity.this, PubNoticeDetailActivity.class);
-                            intent.putExtra("webview_type", getItem(position).getLink_type() == 2 ? 2 : 3);
+                            intent.putExtra("webview_type", getItem(position).getLink_type() == 2 ? PubNoticeDetailActivity.WEBVIEW_TYPE_URL : PubNoticeDetailActivity.WEBVIEW_TYPE_CONTENT);
                             intent.putExtra("webview_content", getItem(position).getLink_type() == 2 ? items.get(position).getParam() : items.get(position).getContent());
                             intent.putExtra("webview_title", items.get(position).getTitle());
                             intent.putExtra("time", items.get(position).getMMDDHHMMCreate_time());

@@ -66,7 +66,7 @@ public class VIPDynamicActivity extends BaseSkinXRecyclerActivity<SharemallActiv
                     public void doClick(View view) {
                         super.doClick(view);
                         Intent intent = new Intent(VIPDynamicActivity.this, VIPNoticeDetailActivity.class);
-                        intent.putExtra("webview_type", 2);
+                        intent.putExtra("webview_type", VIPNoticeDetailActivity.WEBVIEW_TYPE_URL);
                         // Type 1 articles carry a relative path, which is appended to BASE_API.
                         // Every other type carries a full URL that is used as is.
                         intent.putExtra("webview_content",

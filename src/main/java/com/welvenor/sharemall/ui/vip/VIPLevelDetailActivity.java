@@ -319,7 +319,7 @@ public class VIPLevelDetailActivity extends BaseVipTaskActivity<SharemallActivit
                             if (baseData.getData() != null && Strings.toInt(baseData.getData().getLink_type()) > 1) {
                                 Intent intent = new Intent(getContext(), BaseWebviewActivity.class);
                                 intent.putExtra("webview_title", baseData.getData().getTitle());
-                                intent.putExtra("webview_type", TextUtils.equals(baseData.getData().getLink_type(), "2") ? 2 : 3);
+                                intent.putExtra("webview_type", TextUtils.equals(baseData.getData().getLink_type(), "2") ? BaseWebviewActivity.WEBVIEW_TYPE_URL : BaseWebviewActivity.WEBVIEW_TYPE_CONTENT);
                                 intent.putExtra("webview_content", TextUtils.equals(baseData.getData().getLink_type(), "2") ? baseData.getData().getParam() : baseData.getData().getContent());
                                 startActivity(intent);
                             } else {

@@ -286,7 +286,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                             // These are the same keys and the same value 2 as
                             // VIPNoticeDetailActivity's URL-type constants. The returned data is
                             // passed as the page to open.
-                            bundle.putInt("webview_type", 2);
+                            bundle.putInt("webview_type", BaseWebviewActivity.WEBVIEW_TYPE_URL);
                             bundle.putString("webview_content", baseData.getData());
                             JumpUtil.overlay(getContext(),
                                     BaseWebviewActivity.class, bundle);

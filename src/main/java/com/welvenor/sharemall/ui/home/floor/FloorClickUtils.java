@@ -61,7 +61,7 @@ public class FloorClickUtils {
                 // Types 1, 2, 3/15 and 7/8 need a non-empty param. Without one they show a toast
                 // instead of navigating.
                 if (!TextUtils.isEmpty(entity.getParam())) {
-                    JumpUtil.overlay((Context) context, GoodDetailPageActivity.class,
+                    JumpUtil.overlay(context, GoodDetailPageActivity.class,
                             new FastBundle().putString("item_id", entity.getParam()));
                 } else {
                     ToastUtils.showShort(context.getString(R.string.sharemall_unallocated_goods));
@@ -107,7 +107,7 @@ public class FloorClickUtils {
                     // 2. Both pass param as the content.
                     if (floorEntity.getType() == 7)
                         bundle1.putString("webview_title", TextUtils.isEmpty(floorEntity.getTitle()) ? myContext.getString(R.string.sharemall_detail) : entity.getTitle());
-                    bundle1.putInt("webview_type", floorEntity.getType() == 7 ? 3 : 2);
+                    bundle1.putInt("webview_type", floorEntity.getType() == 7 ? BaseWebviewActivity.WEBVIEW_TYPE_CONTENT : BaseWebviewActivity.WEBVIEW_TYPE_URL);
                     bundle1.putString("webview_content", floorEntity.getType() == 7 ? entity.getParam() : entity.getParam());
                     JumpUtil.overlay(context, BaseWebviewActivity.class, bundle1);
                 } else {
@@ -165,7 +165,7 @@ public class FloorClickUtils {
                             Bundle bundle = new Bundle();
                             if (floorEntity.getType() == 7)
                                 bundle.putString("webview_title", TextUtils.isEmpty(floorEntity.getTitle()) ? myContext.getString(R.string.sharemall_detail) : result.getData().getTitle());
-                            bundle.putInt("webview_type", floorEntity.getType() == 7 ? 3 : 2);
+                            bundle.putInt("webview_type", floorEntity.getType() == 7 ? BaseWebviewActivity.WEBVIEW_TYPE_CONTENT : BaseWebviewActivity.WEBVIEW_TYPE_URL);
                             bundle.putString("webview_content", floorEntity.getType() == 7 ? result.getData().getContent() : result.getData().getParam());
                             JumpUtil.overlay(myContext, BaseWebviewActivity.class, bundle);
                         } else {
