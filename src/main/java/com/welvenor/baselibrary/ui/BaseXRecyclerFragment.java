@@ -70,13 +70,4 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extend
             xRecyclerView.loadMoreComplete();
         }
     }
-
-    @Override
-    public void showError(String msg) {
-        super.showError(msg);
-        if (xRecyclerView != null) {
-            xRecyclerView.refreshComplete();
-            xRecyclerView.loadMoreComplete();
-        }
-    }
 }

@@ -70,13 +70,4 @@ public abstract class BaseSkinXRecyclerActivity<B extends ViewDataBinding, T> ex
             xRecyclerView.loadMoreComplete();
         }
     }
-
-    @Override
-    public void showError(String msg) {
-        super.showError(msg);
-        if (xRecyclerView != null) {
-            xRecyclerView.refreshComplete();
-            xRecyclerView.loadMoreComplete();
-        }
-    }
 }
