@@ -183,7 +183,6 @@ public class DialogShareMoment extends BaseProgressDialog implements View.OnClic
                 // An empty URL is skipped and counted as handled, and the loop goes on with the
                 // remaining images.
                 if (!TextUtils.isEmpty(mSelectImages.get(i))) {
-                    final int finalI = i;
                     Glide.with(getContext())
                             .asBitmap()
                             .load(mSelectImages.get(i))
@@ -192,7 +191,7 @@ public class DialogShareMoment extends BaseProgressDialog implements View.OnClic
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     // toWechat is captured by the anonymous target, so it must not
                                     // be reassigned in this method.
-                                    saveBitmapToFile(resource, finalI, toWechat);
+                                    saveBitmapToFile(resource, toWechat);
                                 }
 
                                 @Override
@@ -217,7 +216,7 @@ public class DialogShareMoment extends BaseProgressDialog implements View.OnClic
      *
      * @param croppedImage
      */
-    public void saveBitmapToFile(Bitmap croppedImage, int index, boolean toWechat) {
+    public void saveBitmapToFile(Bitmap croppedImage, boolean toWechat) {
         String path = MediaStore.Images.Media.insertImage(
                 getContext().getContentResolver(),
                 croppedImage,

@@ -65,7 +65,6 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
                         if (Strings.isEmpty(date) || date.equals(lastTime)) {
                             getBinding().tvTime.setVisibility(View.GONE);
                         }else {
-                            lastTime = date;
                             getBinding().tvTime.setVisibility(View.VISIBLE);
                         }
                     }
