@@ -56,6 +56,8 @@ public class MApplication extends Application {
             public void onActivityDestroyed(Activity activity) {
                 if (activity.isFinishing()) {
                     appManager.finishActivity(activity);
+                } else {
+                    appManager.removeActivity(activity);
                 }
             }
         });

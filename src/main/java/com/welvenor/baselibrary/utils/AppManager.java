@@ -23,6 +23,10 @@ public class AppManager {
         activityStack.add(activity);
     }
 
+    public void removeActivity(Activity activity) {
+        activityStack.remove(activity);
+    }
+
     public void finishActivity() {
         if (!activityStack.isEmpty()) {
             finishActivity(activityStack.lastElement());

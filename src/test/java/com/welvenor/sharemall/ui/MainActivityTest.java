@@ -269,6 +269,18 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void exitAfterRotationLeavesTheDestroyedScreenAlone() {
+        MainActivity rotated = start(0);
+        controller.recreate();
+        idle();
+        MainActivity activity = controller.get();
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+        assertFalse(rotated.isFinishing());
+    }
+
     private Notification push(int notifyId, String content) {
         assertTrue(XGPushManager.deliver(new XGNotifaction(notifyId, "Shop", content)));
         NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
